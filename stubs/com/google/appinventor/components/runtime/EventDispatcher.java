@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -35,7 +36,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatcher();
         boolean handled = false;
-        for (String componentName : Set.copyOf(componentNames(dispatcher, eventName))) {
+        for (String componentName : List.copyOf(componentNames(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         if (!handled) {
