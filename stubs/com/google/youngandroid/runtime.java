@@ -9,14 +9,13 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
@@ -125,37 +124,10 @@ public class runtime extends ModuleBody {
         Object component = componentName instanceof Symbol
                 ? lookupInCurrentFormEnvironment((Symbol) componentName) : componentName;
         try {
-            for (Method method : component.getClass().getMethods()) {
-                if (method.getName().equals(methodName.toString()) && method.getParameterCount() == args.length) {
-                    Class<?>[] parameters = method.getParameterTypes();
-                    for (int i = 0; i < args.length; i++) {
-                        args[i] = asParameter(args[i], parameters[i]);
-                    }
-                    return method.invoke(component, args);
-                }
-            }
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(component, methodName)).applyN(args);
+        } catch (Throwable e) {
             throw rethrow(e);
         }
-        throw new YailRuntimeError("No method " + methodName + " of " + componentName + " takes "
-                + args.length + " argument(s)", "Runtime Error");
-    }
-
-    private static Object asParameter(Object arg, Class<?> type) {
-        if (!(arg instanceof Number)) {
-            return arg;
-        }
-        Number number = (Number) arg;
-        if (type == int.class) {
-            return number.intValue();
-        } else if (type == float.class) {
-            return number.floatValue();
-        } else if (type == double.class) {
-            return number.doubleValue();
-        }
-        return arg;
     }
 
     /** Numbers are equal by value, and anything else when its text is. */

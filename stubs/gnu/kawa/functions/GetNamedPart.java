@@ -1,5 +1,5 @@
 // Stands in for Kawa 1.x gnu.kawa.functions.GetNamedPart: obj:name, here a procedure that calls the
-// object's public method of that name.
+// object's public method of that name with as many arguments, numbers taken to the parameter's type.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -19,6 +19,10 @@ public class GetNamedPart extends Procedure {
             public Object applyN(Object[] methodArgs) throws Throwable {
                 for (Method method : object.getClass().getMethods()) {
                     if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                        Class<?>[] parameters = method.getParameterTypes();
+                        for (int i = 0; i < methodArgs.length; i++) {
+                            methodArgs[i] = asParameter(methodArgs[i], parameters[i]);
+                        }
                         try {
                             return method.invoke(object, methodArgs);
                         } catch (InvocationTargetException e) {
@@ -29,5 +33,20 @@ public class GetNamedPart extends Procedure {
                 throw new NoSuchMethodException(object.getClass().getName() + "." + name);
             }
         };
+    }
+
+    private static Object asParameter(Object arg, Class<?> type) {
+        if (!(arg instanceof Number)) {
+            return arg;
+        }
+        Number number = (Number) arg;
+        if (type == int.class) {
+            return number.intValue();
+        } else if (type == float.class) {
+            return number.floatValue();
+        } else if (type == double.class) {
+            return number.doubleValue();
+        }
+        return arg;
     }
 }
