@@ -36,6 +36,7 @@ public class MakeroidSideMenuLayout extends FormComponent {
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.setBackgroundColor(Color.WHITE);
         menu.setVisibility(View.GONE);
+        menu.setClickable(true);
         menu.addView(header);
         Button menuButton = new Button(form);
         menuButton.setText("\u2630");

@@ -12,12 +12,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -174,6 +177,23 @@ public class ScreensTest {
         tapMenuItem(activity, "Home");
         assertTrue(activity.isFinishing());
         assertOpened(activity, "Home");
+    }
+
+    @Test
+    public void aTapOnTheOpenMenusHeaderOpensNoTopicBeneathIt() throws Exception {
+        Activity activity = open();
+        View content = activity.findViewById(android.R.id.content);
+        ShowScreen.find(content, Button.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] corner = new int[2];
+        content.getLocationInWindow(corner);
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, corner[0] + 20, corner[1] + 5, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, corner[0] + 20, corner[1] + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
