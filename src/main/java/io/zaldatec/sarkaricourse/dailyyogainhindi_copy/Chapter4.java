@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -252,40 +251,40 @@ public class Chapter4 extends Form implements Runnable {
     frame.$main = this;
     // Worked counts: 4097 is 1 | (1 << 12), exactly one argument; 8194 is exactly two; 8193 is one
     // to two, matching both lookupInFormEnvironment overloads; 16388 is exactly four; 0 is none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, Chapter4.GET_SIMPLE_NAME_SYM, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, Chapter4.ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, Chapter4.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, Chapter4.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, Chapter4.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, Chapter4.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, Chapter4.ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, Chapter4.ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, Chapter4.ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, Chapter4.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, Chapter4.SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, Chapter4.DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, Chapter4.DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, Chapter4.LOOKUP_HANDLER_SYM, 8194);
-    (Chapter4.nullValueThunk = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
-    Chapter4.formPropertiesThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Chapter4.GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Chapter4.ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Chapter4.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Chapter4.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Chapter4.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Chapter4.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Chapter4.ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Chapter4.ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Chapter4.ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Chapter4.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Chapter4.SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Chapter4.DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Chapter4.DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Chapter4.LOOKUP_HANDLER_SYM, 8194);
+    (Chapter4.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    Chapter4.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     // Event handlers are named with the symbols bound in run(). Their counts match the Java
     // methods: none for Initialize and BackPressed, four for Click, one for OnMenuItemClick and
     // AfterChoosing.
-    this.Chapter4$Initialize = new ModuleMethod((ModuleBody)frame, 20, Chapter4.INITIALIZE_EVENT_NAME, 0);
-    this.Chapter4$BackPressed = new ModuleMethod((ModuleBody)frame, 21, Chapter4.BACK_PRESSED_EVENT_NAME, 0);
-    Chapter4.listViewReplThunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-    Chapter4.listViewInitThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    this.List_View_Image_and_Text1$Click = new ModuleMethod((ModuleBody)frame, 24, Chapter4.LIST_VIEW_CLICK_EVENT_NAME, 16388);
-    Chapter4.bannerReplThunk = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-    Chapter4.bannerInitThunk = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    Chapter4.sideMenuReplThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    Chapter4.sideMenuInitThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)frame, 29, Chapter4.SIDE_MENU_CLICK_EVENT_NAME, 4097);
-    this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)frame, 30, Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, 4097);
-    Chapter4.bookEfReplThunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    Chapter4.bookEfInitThunk = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
+    this.Chapter4$Initialize = new ModuleMethod(frame, 20, Chapter4.INITIALIZE_EVENT_NAME, 0);
+    this.Chapter4$BackPressed = new ModuleMethod(frame, 21, Chapter4.BACK_PRESSED_EVENT_NAME, 0);
+    Chapter4.listViewReplThunk = new ModuleMethod(frame, 22, null, 0);
+    Chapter4.listViewInitThunk = new ModuleMethod(frame, 23, null, 0);
+    this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 24, Chapter4.LIST_VIEW_CLICK_EVENT_NAME, 16388);
+    Chapter4.bannerReplThunk = new ModuleMethod(frame, 25, null, 0);
+    Chapter4.bannerInitThunk = new ModuleMethod(frame, 26, null, 0);
+    Chapter4.sideMenuReplThunk = new ModuleMethod(frame, 27, null, 0);
+    Chapter4.sideMenuInitThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 29, Chapter4.SIDE_MENU_CLICK_EVENT_NAME, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 30, Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, 4097);
+    Chapter4.bookEfReplThunk = new ModuleMethod(frame, 31, null, 0);
+    Chapter4.bookEfInitThunk = new ModuleMethod(frame, 32, null, 0);
   }
   
   /**
@@ -304,7 +303,7 @@ public class Chapter4 extends Form implements Runnable {
   public void run() {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable t;
     try {
       this.run(instance);
@@ -361,15 +360,15 @@ public class Chapter4 extends Form implements Runnable {
     else {
       // The Promise delays the property thunk so it runs once, after component creation in
       // $define.
-      this.addToFormDoAfterCreation((Object)new Promise((Procedure)Chapter4.formPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(Chapter4.formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under symbols of the form <component>$<event>, which is what
       // lookupHandler rebuilds at dispatch time.
-      runtime.addToCurrentFormEnvironment(Chapter4.INITIALIZE_EVENT_NAME, (Object)this.Chapter4$Initialize);
+      runtime.addToCurrentFormEnvironment(Chapter4.INITIALIZE_EVENT_NAME, this.Chapter4$Initialize);
     }
     else {
-      this.addToFormEnvironment(Chapter4.INITIALIZE_EVENT_NAME, (Object)this.Chapter4$Initialize);
+      this.addToFormEnvironment(Chapter4.INITIALIZE_EVENT_NAME, this.Chapter4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // "Chapter4" and "Initialize" must match FORM_NAME and the event symbol, because
@@ -380,10 +379,10 @@ public class Chapter4 extends Form implements Runnable {
       this.addToEvents(Chapter4.FORM_NAME, Chapter4.INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Chapter4.BACK_PRESSED_EVENT_NAME, (Object)this.Chapter4$BackPressed);
+      runtime.addToCurrentFormEnvironment(Chapter4.BACK_PRESSED_EVENT_NAME, this.Chapter4$BackPressed);
     }
     else {
-      this.addToFormEnvironment(Chapter4.BACK_PRESSED_EVENT_NAME, (Object)this.Chapter4$BackPressed);
+      this.addToFormEnvironment(Chapter4.BACK_PRESSED_EVENT_NAME, this.Chapter4$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chapter4", "BackPressed");
@@ -397,13 +396,13 @@ public class Chapter4 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Chapter4.FORM_NAME, Chapter4.LIST_VIEW_CLASS_NAME, Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.listViewReplThunk), consumer);
     }
     else {
-      this.addToComponents(Chapter4.FORM_NAME, Chapter4.LIST_VIEW_TYPE_NAME, Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, (Object)Chapter4.listViewInitThunk);
+      this.addToComponents(Chapter4.FORM_NAME, Chapter4.LIST_VIEW_TYPE_NAME, Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.listViewInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Chapter4.LIST_VIEW_CLICK_EVENT_NAME, (Object)this.List_View_Image_and_Text1$Click);
+      runtime.addToCurrentFormEnvironment(Chapter4.LIST_VIEW_CLICK_EVENT_NAME, this.List_View_Image_and_Text1$Click);
     }
     else {
-      this.addToFormEnvironment(Chapter4.LIST_VIEW_CLICK_EVENT_NAME, (Object)this.List_View_Image_and_Text1$Click);
+      this.addToFormEnvironment(Chapter4.LIST_VIEW_CLICK_EVENT_NAME, this.List_View_Image_and_Text1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "List_View_Image_and_Text1", "Click");
@@ -416,20 +415,20 @@ public class Chapter4 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Chapter4.FORM_NAME, Chapter4.HORIZONTAL_ARRANGEMENT_CLASS_NAME, Chapter4.HA_BANNER_AD, Chapter4.bannerReplThunk), consumer);
     }
     else {
-      this.addToComponents(Chapter4.FORM_NAME, Chapter4.HORIZONTAL_ARRANGEMENT_TYPE_NAME, Chapter4.HA_BANNER_AD, (Object)Chapter4.bannerInitThunk);
+      this.addToComponents(Chapter4.FORM_NAME, Chapter4.HORIZONTAL_ARRANGEMENT_TYPE_NAME, Chapter4.HA_BANNER_AD, Chapter4.bannerInitThunk);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Chapter4.FORM_NAME, Chapter4.SIDE_MENU_CLASS_NAME, Chapter4.SIDE_MENU_LAYOUT1, Chapter4.sideMenuReplThunk), consumer);
     }
     else {
-      this.addToComponents(Chapter4.FORM_NAME, Chapter4.SIDE_MENU_TYPE_NAME, Chapter4.SIDE_MENU_LAYOUT1, (Object)Chapter4.sideMenuInitThunk);
+      this.addToComponents(Chapter4.FORM_NAME, Chapter4.SIDE_MENU_TYPE_NAME, Chapter4.SIDE_MENU_LAYOUT1, Chapter4.sideMenuInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Chapter4.SIDE_MENU_CLICK_EVENT_NAME, (Object)this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(Chapter4.SIDE_MENU_CLICK_EVENT_NAME, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     else {
-      this.addToFormEnvironment(Chapter4.SIDE_MENU_CLICK_EVENT_NAME, (Object)this.Side_Menu_Layout1$OnMenuItemClick);
+      this.addToFormEnvironment(Chapter4.SIDE_MENU_CLICK_EVENT_NAME, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
@@ -461,10 +460,10 @@ public class Chapter4 extends Form implements Runnable {
       this.addToComponents(Chapter4.FORM_NAME, Chapter4.NOTIFIER_TYPE_NAME, Chapter4.NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, (Object)this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, this.Notifier1$AfterChoosing);
     }
     else {
-      this.addToFormEnvironment(Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, (Object)this.Notifier1$AfterChoosing);
+      this.addToFormEnvironment(Chapter4.NOTIFIER_AFTER_CHOOSING_EVENT_NAME, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -478,7 +477,7 @@ public class Chapter4 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Chapter4.FORM_NAME, Chapter4.BOOK_EF_CLASS_NAME, Chapter4.BOOK_EF1, Chapter4.bookEfReplThunk), consumer);
     }
     else {
-      this.addToComponents(Chapter4.FORM_NAME, Chapter4.BOOK_EF_TYPE_NAME, Chapter4.BOOK_EF1, (Object)Chapter4.bookEfInitThunk);
+      this.addToComponents(Chapter4.FORM_NAME, Chapter4.BOOK_EF_TYPE_NAME, Chapter4.BOOK_EF1, Chapter4.bookEfInitThunk);
     }
     runtime.initRuntime();
   }
@@ -516,45 +515,45 @@ public class Chapter4 extends Form implements Runnable {
     // (1). list1 plus chain4 appends the four trailing elements. HOME_ITEM_CALL supplies the
     // matching five types: text, text, boolean, boolean, number. Each title must equal a string
     // tested in Side_Menu_Layout1$OnMenuItemClick, or clicking it does nothing.
-    final Pair list1 = LList.list1((Object)"Home");
-    LList.chain4((Object)list1, (Object)"home.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT1, add_ITEM, (Object)list1, (Object)Chapter4.HOME_ITEM_CALL);
+    final Pair list1 = LList.list1("Home");
+    LList.chain4(list1, "home.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT1, add_ITEM, list1, Chapter4.HOME_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT2 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM2 = Chapter4.ADD_ITEM;
-    final Pair list2 = LList.list1((Object)"More Apps");
-    LList.chain4((Object)list2, (Object)"more.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT2, add_ITEM2, (Object)list2, (Object)Chapter4.MORE_APPS_ITEM_CALL);
+    final Pair list2 = LList.list1("More Apps");
+    LList.chain4(list2, "more.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT2, add_ITEM2, list2, Chapter4.MORE_APPS_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT3 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM3 = Chapter4.ADD_ITEM;
-    final Pair list3 = LList.list1((Object)"Share");
-    LList.chain4((Object)list3, (Object)"share.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT3, add_ITEM3, (Object)list3, (Object)Chapter4.SHARE_ITEM_CALL);
+    final Pair list3 = LList.list1("Share");
+    LList.chain4(list3, "share.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT3, add_ITEM3, list3, Chapter4.SHARE_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT4 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM4 = Chapter4.ADD_ITEM;
-    final Pair list4 = LList.list1((Object)"Rate us 5 Star");
-    LList.chain4((Object)list4, (Object)"rate.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT4, add_ITEM4, (Object)list4, (Object)Chapter4.RATE_ITEM_CALL);
+    final Pair list4 = LList.list1("Rate us 5 Star");
+    LList.chain4(list4, "rate.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT4, add_ITEM4, list4, Chapter4.RATE_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT5 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM5 = Chapter4.ADD_ITEM;
-    final Pair list5 = LList.list1((Object)"Subscribe us on Youtube");
-    LList.chain4((Object)list5, (Object)"img_youtube.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT5, add_ITEM5, (Object)list5, (Object)Chapter4.YOUTUBE_ITEM_CALL);
+    final Pair list5 = LList.list1("Subscribe us on Youtube");
+    LList.chain4(list5, "img_youtube.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT5, add_ITEM5, list5, Chapter4.YOUTUBE_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT6 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM6 = Chapter4.ADD_ITEM;
-    final Pair list6 = LList.list1((Object)"Website");
-    LList.chain4((Object)list6, (Object)"img_earth.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT6, add_ITEM6, (Object)list6, (Object)Chapter4.WEBSITE_ITEM_CALL);
+    final Pair list6 = LList.list1("Website");
+    LList.chain4(list6, "img_earth.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT6, add_ITEM6, list6, Chapter4.WEBSITE_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT7 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM7 = Chapter4.ADD_ITEM;
-    final Pair list7 = LList.list1((Object)"Privacy Policy");
-    LList.chain4((Object)list7, (Object)"privacypolicy.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT7, add_ITEM7, (Object)list7, (Object)Chapter4.PRIVACY_ITEM_CALL);
+    final Pair list7 = LList.list1("Privacy Policy");
+    LList.chain4(list7, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT7, add_ITEM7, list7, Chapter4.PRIVACY_ITEM_CALL);
     final SimpleSymbol side_MENU_LAYOUT8 = Chapter4.SIDE_MENU_LAYOUT1;
     final SimpleSymbol add_ITEM8 = Chapter4.ADD_ITEM;
     // "Exit" is the only entry whose handler opens a dialog instead of acting directly.
-    final Pair list8 = LList.list1((Object)"Exit");
-    LList.chain4((Object)list8, (Object)"exit.png", Boolean.TRUE, Boolean.FALSE, (Object)Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT8, add_ITEM8, (Object)list8, (Object)Chapter4.EXIT_ITEM_CALL);
+    final Pair list8 = LList.list1("Exit");
+    LList.chain4(list8, "exit.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(side_MENU_LAYOUT8, add_ITEM8, list8, Chapter4.EXIT_ITEM_CALL);
     // LoadBannerAd takes BookEF1's StandardBanner value and the HA_BannerAD component, which
     // BOOK_EF1_LOAD_ARG types as any and component. HA_BannerAD must already be bound in the form
     // environment when this runs.
@@ -563,14 +562,14 @@ public class Chapter4 extends Form implements Runnable {
     // Each list item is (image, title, subtitle), typed text, text, text. Every title here must
     // match its string in List_View_Image_and_Text1$Click character for character. All seven items
     // share the same image and subtitle.
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.GOMUKHASANA_ITEM);
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.JANUSHIRASANA_ITEM);
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.PASCHIMOTTANASANA_ITEM);
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.SUPTA_VAJRASANA_ITEM);
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.MATSYASANA_ITEM);
-    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.ARDHA_MATSYENDRASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.GOMUKHASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.JANUSHIRASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.PASCHIMOTTANASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.SUPTA_VAJRASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.MATSYASANA_ITEM);
+    runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.ARDHA_MATSYENDRASANA_ITEM);
     // The last AddItem's result is the handler's return value.
-    return runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3((Object)"img_app_icon.png", (Object)"\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928", (Object)"\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.KURMASANA_ITEM);
+    return runtime.callComponentMethod(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.ADD_ITEM, LList.list3("img_app_icon.png", "\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928", "\u0909\u0928\u094d\u0928\u0924 \u0906\u0938\u0928"), Chapter4.KURMASANA_ITEM);
   }
   
   /**
@@ -579,8 +578,8 @@ public class Chapter4 extends Form implements Runnable {
    */
   public Object Chapter4$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), Chapter4.TEXT_TYPE_LIST, (Object)"open another screen");
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter4.TEXT_TYPE_LIST, "open another screen");
   }
   
   /**
@@ -614,87 +613,87 @@ public class Chapter4 extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object o5;
     // If sanitizing yields a Package, an "Unbound Variable" runtime error naming $title is
     // signalled instead of comparing. The check is repeated before each comparison.
     if (sanitizeComponentData instanceof Package) {
-      o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o5 = sanitizeComponentData;
     }
     // yail-equal? gets both operands typed as any. Any result other than FALSE counts as a match.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o5, (Object)"\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_1_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan01.html"), Chapter4.LIST_VIEW_OPEN_1_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o5, "\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_1_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan01.html"), Chapter4.LIST_VIEW_OPEN_1_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
     Object o6;
     if (sanitizeComponentData instanceof Package) {
-      o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o6 = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o6, (Object)"\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_2_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan02.html"), Chapter4.LIST_VIEW_OPEN_2_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o6, "\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_2_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan02.html"), Chapter4.LIST_VIEW_OPEN_2_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
     Object o7;
     if (sanitizeComponentData instanceof Package) {
-      o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o7 = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o7, (Object)"\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_3_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan03.html"), Chapter4.LIST_VIEW_OPEN_3_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o7, "\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_3_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan03.html"), Chapter4.LIST_VIEW_OPEN_3_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
     Object o8;
     if (sanitizeComponentData instanceof Package) {
-      o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o8 = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o8, (Object)"\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_4_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan04.html"), Chapter4.LIST_VIEW_OPEN_4_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o8, "\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_4_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan04.html"), Chapter4.LIST_VIEW_OPEN_4_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
     Object o9;
     if (sanitizeComponentData instanceof Package) {
-      o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o9 = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, (Object)"\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_5_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan05.html"), Chapter4.LIST_VIEW_OPEN_5_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_5_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan05.html"), Chapter4.LIST_VIEW_OPEN_5_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
     Object o10;
     if (sanitizeComponentData instanceof Package) {
-      o10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o10 = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o10, (Object)"\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_6_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan06.html"), Chapter4.LIST_VIEW_OPEN_6_LOC, (Object)"open another screen with start value");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o10, "\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_6_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan06.html"), Chapter4.LIST_VIEW_OPEN_6_LOC, "open another screen with start value");
     }
     final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
     Object o11;
     if (sanitizeComponentData instanceof Package) {
-      o11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o11 = sanitizeComponentData;
     }
     // When the last title does not match, the result is Values.empty, so an unlisted title
     // produces no value.
-    return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o11, (Object)"\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_7_LOC, (Object)"=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"MasterScreen4", (Object)"file:///android_asset/unnat_asan07.html"), Chapter4.LIST_VIEW_OPEN_7_LOC, (Object)"open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o11, "\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_7_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan07.html"), Chapter4.LIST_VIEW_OPEN_7_LOC, "open another screen with start value") : Values.empty;
   }
   
   /**
@@ -745,40 +744,40 @@ public class Chapter4 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object o2;
     if (sanitizeComponentData instanceof Package) {
-      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o2 = sanitizeComponentData;
     }
     Object o3;
     // "Home" closes this screen before opening Home, the same sequence BackPressed uses.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, (Object)"Home"), Chapter4.HOME_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, (Object)"close screen");
-      o3 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), Chapter4.HOME_OPEN_LOC, (Object)"open another screen");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "Home"), Chapter4.HOME_CHECK_LOC, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      o3 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter4.HOME_OPEN_LOC, "open another screen");
     }
     else {
       final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
       Object o4;
       if (sanitizeComponentData instanceof Package) {
-        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
       else {
         o4 = sanitizeComponentData;
       }
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, (Object)"Share"), Chapter4.SHARE_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, "Share"), Chapter4.SHARE_CHECK_LOC, "=") != Boolean.FALSE) {
         // Sharing1 gets a single text argument, typed by SHARE_MESSAGE_ARGS.
-        o3 = runtime.callComponentMethod(Chapter4.SHARING1, Chapter4.SHARE_MESSAGE, LList.list1((Object)"\u0939\u092e\u0947\u0936\u093e \u0938\u094d\u0935\u0938\u094d\u0925, \u0928\u093f\u0930\u094b\u0917 \u0914\u0930 \u092b\u093f\u091f \u0930\u0939\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Download \u0915\u0930\u0947 \"Daily Yoga in Hindi - \u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902\" Android App Google Play Store \u0938\u0947- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), Chapter4.SHARE_MESSAGE_ARGS);
+        o3 = runtime.callComponentMethod(Chapter4.SHARING1, Chapter4.SHARE_MESSAGE, LList.list1("\u0939\u092e\u0947\u0936\u093e \u0938\u094d\u0935\u0938\u094d\u0925, \u0928\u093f\u0930\u094b\u0917 \u0914\u0930 \u092b\u093f\u091f \u0930\u0939\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Download \u0915\u0930\u0947 \"Daily Yoga in Hindi - \u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902\" Android App Google Play Store \u0938\u0947- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), Chapter4.SHARE_MESSAGE_ARGS);
       }
       else {
         final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
         Object o5;
         if (sanitizeComponentData instanceof Package) {
-          o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+          o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
           o5 = sanitizeComponentData;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, (Object)"More Apps"), Chapter4.MORE_APPS_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "More Apps"), Chapter4.MORE_APPS_CHECK_LOC, "=") != Boolean.FALSE) {
           // The four link items all use the one Activity_Starter1. Each sets both Action and
           // DataUri before StartActivity, so no value from an earlier item carries over.
           runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
@@ -790,12 +789,12 @@ public class Chapter4 extends Form implements Runnable {
           final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
           Object o6;
           if (sanitizeComponentData instanceof Package) {
-            o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+            o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
           }
           else {
             o6 = sanitizeComponentData;
           }
-          if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o6, (Object)"Rate us 5 Star"), Chapter4.RATE_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o6, "Rate us 5 Star"), Chapter4.RATE_CHECK_LOC, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi", Chapter4.TYPE_TEXT);
             o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
@@ -804,12 +803,12 @@ public class Chapter4 extends Form implements Runnable {
             final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
             Object o7;
             if (sanitizeComponentData instanceof Package) {
-              o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+              o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
             }
             else {
               o7 = sanitizeComponentData;
             }
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o7, (Object)"Subscribe us on Youtube"), Chapter4.YOUTUBE_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o7, "Subscribe us on Youtube"), Chapter4.YOUTUBE_CHECK_LOC, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
               runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.youtube.com/examplechannel", Chapter4.TYPE_TEXT);
               o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
@@ -818,12 +817,12 @@ public class Chapter4 extends Form implements Runnable {
               final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
               Object o8;
               if (sanitizeComponentData instanceof Package) {
-                o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+                o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
               }
               else {
                 o8 = sanitizeComponentData;
               }
-              if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o8, (Object)"Website"), Chapter4.WEBSITE_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o8, "Website"), Chapter4.WEBSITE_CHECK_LOC, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.website.example", Chapter4.TYPE_TEXT);
                 o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
@@ -832,28 +831,28 @@ public class Chapter4 extends Form implements Runnable {
                 final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
                 Object o9;
                 if (sanitizeComponentData instanceof Package) {
-                  o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+                  o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
                 }
                 else {
                   o9 = sanitizeComponentData;
                 }
-                if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o9, (Object)"Privacy Policy"), Chapter4.PRIVACY_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o9, "Privacy Policy"), Chapter4.PRIVACY_CHECK_LOC, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
                   runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.website.example/p/privacy-policy.html", Chapter4.TYPE_TEXT);
                   o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
                 }
                 else {
                   // The same Package check as the other branches, written inline.
-                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable") : sanitizeComponentData, (Object)"Exit"), Chapter4.EXIT_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Exit"), Chapter4.EXIT_CHECK_LOC, "=") != Boolean.FALSE) {
                     final SimpleSymbol notifier1 = Chapter4.NOTIFIER1;
                     final SimpleSymbol show_CHOOSE_DIALOG = Chapter4.SHOW_CHOOSE_DIALOG;
                     // ShowChooseDialog gets five arguments: message, title, two button texts and
                     // TRUE. SHOW_CHOOSE_DIALOG_ARGS types them text, text, text, text, boolean.
                     // The button texts "Yes" and "No" must match the strings tested in
                     // Notifier1$AfterChoosing.
-                    final Pair list1 = LList.list1((Object)"Do you want to exit?");
-                    LList.chain4((Object)list1, (Object)"Exit", (Object)"Yes", (Object)"No", Boolean.TRUE);
-                    o3 = runtime.callComponentMethod(notifier1, show_CHOOSE_DIALOG, (Object)list1, (Object)Chapter4.SHOW_CHOOSE_DIALOG_ARGS);
+                    final Pair list1 = LList.list1("Do you want to exit?");
+                    LList.chain4(list1, "Exit", "Yes", "No", Boolean.TRUE);
+                    o3 = runtime.callComponentMethod(notifier1, show_CHOOSE_DIALOG, list1, Chapter4.SHOW_CHOOSE_DIALOG_ARGS);
                   }
                   else {
                     o3 = Values.empty;
@@ -879,25 +878,25 @@ public class Chapter4 extends Form implements Runnable {
     Object o2;
     // choice is sanitized once; the Package check names $choice in its error.
     if (sanitizeComponentData instanceof Package) {
-      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
       o2 = sanitizeComponentData;
     }
     Object o3;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, (Object)"Yes"), Chapter4.YES_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
-      o3 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, (Object)"close application");
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "Yes"), Chapter4.YES_CHECK_LOC, "=") != Boolean.FALSE) {
+      o3 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     else {
       final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
       Object o4;
       if (sanitizeComponentData instanceof Package) {
-        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), (Object)"Unbound Variable");
+        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
       else {
         o4 = sanitizeComponentData;
       }
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, (Object)"No"), Chapter4.NO_CHECK_LOC, (Object)"=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, "No"), Chapter4.NO_CHECK_LOC, "=") != Boolean.FALSE) {
         o3 = runtime.callComponentMethod(Chapter4.NOTIFIER1, Chapter4.DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
       }
       else {
@@ -974,7 +973,7 @@ public class Chapter4 extends Form implements Runnable {
    * components, globals and after-creation promises before use, but walks events as they are.
    */
   public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -982,18 +981,18 @@ public class Chapter4 extends Form implements Runnable {
    * cadddr, so the positions are fixed.
    */
   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * $define forces these in the order they were added, after all components exist.
    */
   public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1019,7 +1018,7 @@ public class Chapter4 extends Form implements Runnable {
   public void processException(final Object o) {
     try {
       final Object o2 = o;
-      final Object apply2 = GetNamedPart.getNamedPart.apply2(o2, (Object)Chapter4.GET_MESSAGE);
+      final Object apply2 = GetNamedPart.getNamedPart.apply2(o2, Chapter4.GET_MESSAGE);
       final Object apply3 = Scheme.applyToArgs.apply1(apply2);
       Object o3;
       if (apply3 == null) {
@@ -1028,7 +1027,7 @@ public class Chapter4 extends Form implements Runnable {
       else {
         o3 = apply3.toString();
       }
-      RuntimeErrorAlert.alert((Form)this, (String)o3, (o2 instanceof YailRuntimeError) ? ((YailRuntimeError)o2).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (String)o3, (o2 instanceof YailRuntimeError) ? ((YailRuntimeError)o2).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       // A failure while building the alert escapes unchecked through rethrow.
@@ -1061,7 +1060,7 @@ public class Chapter4 extends Form implements Runnable {
     }
     catch (PermissionException ex) {
       ex.printStackTrace();
-      if (this == component && IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(ex);
       }
       else {
@@ -1090,11 +1089,11 @@ public class Chapter4 extends Form implements Runnable {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component && IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -1147,7 +1146,7 @@ public class Chapter4 extends Form implements Runnable {
       Chapter4 = this;
       // Every queued component entry names FORM_NAME as its container. Binding the form's own name
       // to itself is what lets the container lookup below return this form.
-      this.addToFormEnvironment(Chapter4.FORM_NAME, (Object)this);
+      this.addToFormEnvironment(Chapter4.FORM_NAME, this);
       // Register every (component . event) pair collected while running the form body
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         // Events were consed onto the front of the list, so they are registered in the reverse of
@@ -1155,7 +1154,7 @@ public class Chapter4 extends Form implements Runnable {
         final Object eventInfo = ((Pair)events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // addToComponents prepends, so the queue is newest-first and reversing restores
@@ -1166,7 +1165,7 @@ public class Chapter4 extends Form implements Runnable {
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the component list is taken. Because the globals list is reversed too, this
         // entry is evaluated after any globals queued during run().
-        this.addToGlobalVars((Object)Chapter4.NULL_VALUE, (Object)Chapter4.nullValueThunk);
+        this.addToGlobalVars(Chapter4.NULL_VALUE, Chapter4.nullValueThunk);
         // Create each component inside its container and bind it to its field
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
@@ -1183,7 +1182,7 @@ public class Chapter4 extends Form implements Runnable {
           // The Java field of the same name is set reflectively. Each component symbol must
           // exactly match a public field of this class, such as Notifier1; renaming only one side
           // fails here.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // Also bound in the form environment, so dispatchEvent and lookupHandler can find the
           // instance by name.
           this.addToFormEnvironment((Symbol)componentName, componentObject);
@@ -1219,11 +1218,11 @@ public class Chapter4 extends Form implements Runnable {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -1243,9 +1242,9 @@ public class Chapter4 extends Form implements Runnable {
       while (symbols != LList.Empty) {
         final Pair pair = (Pair)symbols;
         symbols = pair.getCdr();
-        names = Pair.make((Object)misc.symbol$To$String((Symbol)pair.getCar()), names);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      final Object joined = Scheme.apply.apply2((Object)strings.string$Mnappend, (Object)LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     }
     catch (Throwable t) {
@@ -1295,8 +1294,8 @@ public class Chapter4 extends Form implements Runnable {
       // The PairWithPosition lists are argument type lists for callYailPrimitive and
       // callComponentMethod. Each list's length must equal the argument count at its call, for
       // example two entries for each "=" test.
-      NO_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 373041), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 373036);
-      YES_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 372835), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 372830);
+      NO_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 373041), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 373036);
+      YES_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 372835), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 372830);
       CHOICE_VAR = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1309,25 +1308,25 @@ public class Chapter4 extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Five types for ShowChooseDialog's five arguments, with the boolean last.
-      SHOW_CHOOSE_DIALOG_ARGS = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306405), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306400), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306395), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306390), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306384);
+      SHOW_CHOOSE_DIALOG_ARGS = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306405), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306400), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306395), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306390), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306384);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      EXIT_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306243), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306238);
-      PRIVACY_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305837), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305832);
-      WEBSITE_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305443), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305438);
-      YOUTUBE_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305046), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305041);
-      RATE_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304592), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304587);
+      EXIT_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306243), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 306238);
+      PRIVACY_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305837), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305832);
+      WEBSITE_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305443), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305438);
+      YOUTUBE_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305046), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 305041);
+      RATE_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304592), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304587);
       START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      MORE_APPS_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304166), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304161);
-      SHARE_MESSAGE_ARGS = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304051);
+      MORE_APPS_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304166), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304161);
+      SHARE_MESSAGE_ARGS = PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 304051);
       SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      SHARE_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303518), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303513);
-      HOME_OPEN_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303385);
-      HOME_CHECK_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303203), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303198);
+      SHARE_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303518), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303513);
+      HOME_OPEN_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303385);
+      HOME_CHECK_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303203), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 303198);
       SIDE_MENU_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       HEADER_TITLE = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
       HEADER_SUBTITLE = (SimpleSymbol)new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -1344,20 +1343,20 @@ public class Chapter4 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       LIST_VIEW_CLICK_EVENT_NAME = (SimpleSymbol)new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-      LIST_VIEW_OPEN_7_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182857), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182851);
-      LIST_VIEW_CHECK_7_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182694), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182689);
-      LIST_VIEW_OPEN_6_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182510), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182504);
-      LIST_VIEW_CHECK_6_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182347), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182342);
-      LIST_VIEW_OPEN_5_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182096), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182090);
-      LIST_VIEW_CHECK_5_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181933), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181928);
-      LIST_VIEW_OPEN_4_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181743), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181737);
-      LIST_VIEW_CHECK_4_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181580), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181575);
-      LIST_VIEW_OPEN_3_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181371), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181365);
-      LIST_VIEW_CHECK_3_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181208), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181203);
-      LIST_VIEW_OPEN_2_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180982), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180976);
-      LIST_VIEW_CHECK_2_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180819), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180814);
-      LIST_VIEW_OPEN_1_LOC = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180623), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180617);
-      LIST_VIEW_CHECK_1_LOC = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180460), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180455);
+      LIST_VIEW_OPEN_7_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182857), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182851);
+      LIST_VIEW_CHECK_7_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182694), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182689);
+      LIST_VIEW_OPEN_6_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182510), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182504);
+      LIST_VIEW_CHECK_6_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182347), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182342);
+      LIST_VIEW_OPEN_5_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182096), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 182090);
+      LIST_VIEW_CHECK_5_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181933), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181928);
+      LIST_VIEW_OPEN_4_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181743), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181737);
+      LIST_VIEW_CHECK_4_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181580), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181575);
+      LIST_VIEW_OPEN_3_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181371), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181365);
+      LIST_VIEW_CHECK_3_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181208), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 181203);
+      LIST_VIEW_OPEN_2_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180982), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180976);
+      LIST_VIEW_CHECK_2_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180819), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180814);
+      LIST_VIEW_OPEN_1_LOC = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180623), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180617);
+      LIST_VIEW_CHECK_1_LOC = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(Chapter4.ANY_SYM, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180460), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 180455);
       TITLE_VAR = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
       LIST_VIEW_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       TITLE_TEXT_SIZE_VALUE = IntNum.make(20);
@@ -1371,22 +1370,22 @@ public class Chapter4 extends Form implements Runnable {
       LIST_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_EVENT_NAME = (SimpleSymbol)new SimpleSymbol("Chapter4$BackPressed").readResolve();
-      TEXT_TYPE_LIST = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 118952);
+      TEXT_TYPE_LIST = PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 118952);
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_EVENT_NAME = (SimpleSymbol)new SimpleSymbol("Chapter4$Initialize").readResolve();
       // Three text types for each list AddItem call: image, title, subtitle.
-      KURMASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113708), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113703), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113697);
-      ARDHA_MATSYENDRASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113486), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113481), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113475);
-      MATSYASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113197), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113192), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113186);
-      SUPTA_VAJRASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112969), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112964), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112958);
-      PASCHIMOTTANASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112722), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112717), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112711);
-      JANUSHIRASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112458), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112453), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112447);
-      GOMUKHASANA_ITEM = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112224), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112219), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112213);
+      KURMASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113708), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113703), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113697);
+      ARDHA_MATSYENDRASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113486), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113481), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113475);
+      MATSYASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113197), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113192), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 113186);
+      SUPTA_VAJRASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112969), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112964), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112958);
+      PASCHIMOTTANASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112722), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112717), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112711);
+      JANUSHIRASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112458), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112453), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112447);
+      GOMUKHASANA_ITEM = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112224), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112219), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 112213);
       DIVIDER_COLOR_VALUE = IntNum.make(-6710887);
       DIVIDER_COLOR = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
       LIST_VIEW_IMAGE_AND_TEXT1 = (SimpleSymbol)new SimpleSymbol("List_View_Image_and_Text1").readResolve();
       // LoadBannerAd's two types: any for the banner setting and component for HA_BannerAD.
-      BOOK_EF1_LOAD_ARG = PairWithPosition.make((Object)Chapter4.ANY_SYM, PairWithPosition.make((Object)new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111913), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111908);
+      BOOK_EF1_LOAD_ARG = PairWithPosition.make(Chapter4.ANY_SYM, PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111913), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111908);
       HA_BANNER_AD = (SimpleSymbol)new SimpleSymbol("HA_BannerAD").readResolve();
       STANDARD_BANNER = (SimpleSymbol)new SimpleSymbol("StandardBanner").readResolve();
       LOAD_BANNER_AD = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
@@ -1394,14 +1393,14 @@ public class Chapter4 extends Form implements Runnable {
       TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Five types per side-menu AddItem call, matching title, icon, TRUE, FALSE and
       // ITEM_POSITION_VALUE.
-      EXIT_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111763), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111755), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111747), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111742), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111736);
-      PRIVACY_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111625), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111617), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111609), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111604), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111598);
-      WEBSITE_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111468), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111460), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111452), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111447), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111441);
-      YOUTUBE_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111322), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111314), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111306), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111301), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111295);
-      RATE_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111158), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111150), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111142), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111137), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111131);
-      SHARE_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111010), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111002), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110994), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110989), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110983);
-      MORE_APPS_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110870), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110862), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110854), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110849), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110843);
-      HOME_ITEM_CALL = PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_TEXT, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_BOOLEAN, PairWithPosition.make((Object)Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110727), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110719), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110711), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110706), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110700);
+      EXIT_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111763), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111755), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111747), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111742), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111736);
+      PRIVACY_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111625), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111617), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111609), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111604), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111598);
+      WEBSITE_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111468), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111460), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111452), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111447), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111441);
+      YOUTUBE_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111322), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111314), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111306), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111301), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111295);
+      RATE_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111158), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111150), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111142), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111137), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111131);
+      SHARE_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111010), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 111002), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110994), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110989), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110983);
+      MORE_APPS_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110870), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110862), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110854), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110849), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110843);
+      HOME_ITEM_CALL = PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_TEXT, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_BOOLEAN, PairWithPosition.make(Chapter4.TYPE_NUMBER, LList.Empty, "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110727), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110719), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110711), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110706), "/tmp/1621931669882_0.09942883258359414-0/youngandroidproject/../src/io/zaldatec/sarkaricourse/dailyyogainhindi_copy/Chapter4.yail", 110700);
       ITEM_POSITION_VALUE = IntNum.make(1);
       ADD_ITEM = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
       SIDE_MENU_LAYOUT1 = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
