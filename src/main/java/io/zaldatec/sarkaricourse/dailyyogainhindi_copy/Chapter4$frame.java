@@ -17,32 +17,32 @@ public class Chapter4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Chapter4.lambda2();
+                return Chapter4.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Chapter4.lambda3();
+                return Chapter4.formProperties();
             case 20:
                 return this.$main.Chapter4$Initialize();
             case 21:
                 return this.$main.Chapter4$BackPressed();
             case 22:
-                return Chapter4.lambda4();
+                return Chapter4.listViewPropertiesRepl();
             case 23:
-                return Chapter4.lambda5();
+                return Chapter4.listViewProperties();
             case 25:
-                return Chapter4.lambda6();
+                return Chapter4.bannerPropertiesRepl();
             case 26:
-                return Chapter4.lambda7();
+                return Chapter4.bannerProperties();
             case 27:
-                return Chapter4.lambda8();
+                return Chapter4.sideMenuPropertiesRepl();
             case 28:
-                return Chapter4.lambda9();
+                return Chapter4.sideMenuProperties();
             case 31:
-                return Chapter4.lambda10();
+                return Chapter4.bookEfPropertiesRepl();
             case 32:
-                return Chapter4.lambda11();
+                return Chapter4.bookEfProperties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -340,7 +340,8 @@ public class Chapter4 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the form properties are applied right away. Otherwise the same settings, held in
-    // lambda3, are queued and applied by $define. The two lists of property values must match.
+    // formProperties, are queued and applied by $define. The two lists of property values must
+    // match.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Chapter4.FORM_NAME, Chapter4.ALIGN_HORIZONTAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(Chapter4.FORM_NAME, Chapter4.ALIGN_VERTICAL, Chapter4.ALIGN_VERTICAL_VALUE, Chapter4.TYPE_NUMBER);
@@ -486,7 +487,7 @@ public class Chapter4 extends Form implements Runnable {
    * Copy of the form properties used outside the REPL. It must list the same properties and values
    * as the REPL branch in run(); the last setter's result is the return value.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter4.FORM_NAME, Chapter4.ALIGN_HORIZONTAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.FORM_NAME, Chapter4.ALIGN_VERTICAL, Chapter4.ALIGN_VERTICAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.FORM_NAME, Chapter4.APP_ID, "APP_ID_PLACEHOLDER", Chapter4.TYPE_TEXT);
@@ -583,18 +584,18 @@ public class Chapter4 extends Form implements Runnable {
   }
   
   /**
-   * Property thunk for List_View_Image_and_Text1, identical to lambda5. One serves the REPL and
-   * the other the built app, so edits must go to both. Height and width share FILL_PARENT_VALUE
-   * (-2).
+   * Property thunk for List_View_Image_and_Text1, identical to listViewProperties. One serves the
+   * REPL and the other the built app, so edits must go to both. Height and width share
+   * FILL_PARENT_VALUE (-2).
    */
-  static Object lambda4() {
+  static Object listViewPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.HEIGHT, Chapter4.FILL_PARENT_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.WIDTH, Chapter4.FILL_PARENT_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.SUBTITLE_TEXT_SIZE, Chapter4.SUBTITLE_TEXT_SIZE_VALUE, Chapter4.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.TITLE_TEXT_SIZE, Chapter4.TITLE_TEXT_SIZE_VALUE, Chapter4.TYPE_NUMBER);
   }
   
-  static Object lambda5() {
+  static Object listViewProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.HEIGHT, Chapter4.FILL_PARENT_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.WIDTH, Chapter4.FILL_PARENT_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.LIST_VIEW_IMAGE_AND_TEXT1, Chapter4.SUBTITLE_TEXT_SIZE, Chapter4.SUBTITLE_TEXT_SIZE_VALUE, Chapter4.TYPE_NUMBER);
@@ -697,10 +698,10 @@ public class Chapter4 extends Form implements Runnable {
   }
   
   /**
-   * HA_BannerAD property thunk, identical to lambda7. Height is BANNER_HEIGHT_VALUE (50) and width
-   * is FILL_PARENT_VALUE (-2).
+   * HA_BannerAD property thunk, identical to bannerProperties. Height is BANNER_HEIGHT_VALUE (50)
+   * and width is FILL_PARENT_VALUE (-2).
    */
-  static Object lambda6() {
+  static Object bannerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.ALIGN_HORIZONTAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.ALIGN_VERTICAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.BACKGROUND_COLOR, Chapter4.BACKGROUND_COLOR_VALUE, Chapter4.TYPE_NUMBER);
@@ -708,7 +709,7 @@ public class Chapter4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.WIDTH, Chapter4.FILL_PARENT_VALUE, Chapter4.TYPE_NUMBER);
   }
   
-  static Object lambda7() {
+  static Object bannerProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.ALIGN_HORIZONTAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.ALIGN_VERTICAL, Chapter4.ALIGN_HORIZONTAL_VALUE, Chapter4.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter4.HA_BANNER_AD, Chapter4.BACKGROUND_COLOR, Chapter4.BACKGROUND_COLOR_VALUE, Chapter4.TYPE_NUMBER);
@@ -717,16 +718,16 @@ public class Chapter4 extends Form implements Runnable {
   }
   
   /**
-   * Side_Menu_Layout1 header properties, identical to lambda9; edits must go to both.
+   * Side_Menu_Layout1 header properties, identical to sideMenuProperties; edits must go to both.
    */
-  static Object lambda8() {
+  static Object sideMenuPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_BACKGROUND_IMAGE, "yoga.jpg", Chapter4.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_PICTURE, "img_app_icon.png", Chapter4.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_SUBTITLE, "\u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902", Chapter4.TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_TITLE, "Daily Yoga in Hindi", Chapter4.TYPE_TEXT);
   }
   
-  static Object lambda9() {
+  static Object sideMenuProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_BACKGROUND_IMAGE, "yoga.jpg", Chapter4.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_PICTURE, "img_app_icon.png", Chapter4.TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.HEADER_SUBTITLE, "\u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902", Chapter4.TYPE_TEXT);
@@ -907,13 +908,13 @@ public class Chapter4 extends Form implements Runnable {
   }
   
   /**
-   * BookEF1's BannerPlacementId, identical to lambda11; edits must go to both.
+   * BookEF1's BannerPlacementId, identical to bookEfProperties; edits must go to both.
    */
-  static Object lambda10() {
+  static Object bookEfPropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(Chapter4.BOOK_EF1, Chapter4.BANNER_PLACEMENT_ID, "BANNER_PLACEMENT_ID_PLACEHOLDER", Chapter4.TYPE_TEXT);
   }
   
-  static Object lambda11() {
+  static Object bookEfProperties() {
     return runtime.setAndCoerceProperty$Ex(Chapter4.BOOK_EF1, Chapter4.BANNER_PLACEMENT_ID, "BANNER_PLACEMENT_ID_PLACEHOLDER", Chapter4.TYPE_TEXT);
   }
   
@@ -1235,7 +1236,7 @@ public class Chapter4 extends Form implements Runnable {
    * collected in reverse and reversed in place once before appending, which keeps input order. A
    * non-symbol element fails the cast.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       Object symbols = LList.makeList(array, 0);
       LList names = LList.Empty;
@@ -1252,7 +1253,7 @@ public class Chapter4 extends Form implements Runnable {
     }
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
