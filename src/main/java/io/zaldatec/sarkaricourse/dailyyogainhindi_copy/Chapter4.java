@@ -304,15 +304,15 @@ public class Chapter4 extends Form implements Runnable {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable t;
+    Throwable error;
     try {
       this.run(instance);
-      t = null;
+      error = null;
     }
-    catch (Throwable t2) {
-      t = t2;
+    catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, t, consumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
   
   /**
@@ -510,51 +510,35 @@ public class Chapter4 extends Form implements Runnable {
    */
   public Object Chapter4$Initialize() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol side_MENU_LAYOUT1 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM = Chapter4.ADD_ITEM;
     // Each menu entry is a five-element list: title, icon, TRUE, FALSE and ITEM_POSITION_VALUE
     // (1). list1 plus chain4 appends the four trailing elements. HOME_ITEM_CALL supplies the
     // matching five types: text, text, boolean, boolean, number. Each title must equal a string
     // tested in Side_Menu_Layout1$OnMenuItemClick, or clicking it does nothing.
-    final Pair list1 = LList.list1("Home");
-    LList.chain4(list1, "home.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT1, add_ITEM, list1, Chapter4.HOME_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT2 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM2 = Chapter4.ADD_ITEM;
-    final Pair list2 = LList.list1("More Apps");
-    LList.chain4(list2, "more.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT2, add_ITEM2, list2, Chapter4.MORE_APPS_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT3 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM3 = Chapter4.ADD_ITEM;
-    final Pair list3 = LList.list1("Share");
-    LList.chain4(list3, "share.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT3, add_ITEM3, list3, Chapter4.SHARE_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT4 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM4 = Chapter4.ADD_ITEM;
-    final Pair list4 = LList.list1("Rate us 5 Star");
-    LList.chain4(list4, "rate.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT4, add_ITEM4, list4, Chapter4.RATE_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT5 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM5 = Chapter4.ADD_ITEM;
-    final Pair list5 = LList.list1("Subscribe us on Youtube");
-    LList.chain4(list5, "img_youtube.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT5, add_ITEM5, list5, Chapter4.YOUTUBE_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT6 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM6 = Chapter4.ADD_ITEM;
-    final Pair list6 = LList.list1("Website");
-    LList.chain4(list6, "img_earth.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT6, add_ITEM6, list6, Chapter4.WEBSITE_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT7 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM7 = Chapter4.ADD_ITEM;
-    final Pair list7 = LList.list1("Privacy Policy");
-    LList.chain4(list7, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT7, add_ITEM7, list7, Chapter4.PRIVACY_ITEM_CALL);
-    final SimpleSymbol side_MENU_LAYOUT8 = Chapter4.SIDE_MENU_LAYOUT1;
-    final SimpleSymbol add_ITEM8 = Chapter4.ADD_ITEM;
+    final Pair homeItem = LList.list1("Home");
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, homeItem, Chapter4.HOME_ITEM_CALL);
+    final Pair moreAppsItem = LList.list1("More Apps");
+    LList.chain4(moreAppsItem, "more.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, moreAppsItem, Chapter4.MORE_APPS_ITEM_CALL);
+    final Pair shareItem = LList.list1("Share");
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, shareItem, Chapter4.SHARE_ITEM_CALL);
+    final Pair rateItem = LList.list1("Rate us 5 Star");
+    LList.chain4(rateItem, "rate.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, rateItem, Chapter4.RATE_ITEM_CALL);
+    final Pair youtubeItem = LList.list1("Subscribe us on Youtube");
+    LList.chain4(youtubeItem, "img_youtube.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, youtubeItem, Chapter4.YOUTUBE_ITEM_CALL);
+    final Pair websiteItem = LList.list1("Website");
+    LList.chain4(websiteItem, "img_earth.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, websiteItem, Chapter4.WEBSITE_ITEM_CALL);
+    final Pair privacyItem = LList.list1("Privacy Policy");
+    LList.chain4(privacyItem, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, privacyItem, Chapter4.PRIVACY_ITEM_CALL);
     // "Exit" is the only entry whose handler opens a dialog instead of acting directly.
-    final Pair list8 = LList.list1("Exit");
-    LList.chain4(list8, "exit.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
-    runtime.callComponentMethod(side_MENU_LAYOUT8, add_ITEM8, list8, Chapter4.EXIT_ITEM_CALL);
+    final Pair exitItem = LList.list1("Exit");
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, Chapter4.ITEM_POSITION_VALUE);
+    runtime.callComponentMethod(Chapter4.SIDE_MENU_LAYOUT1, Chapter4.ADD_ITEM, exitItem, Chapter4.EXIT_ITEM_CALL);
     // LoadBannerAd takes BookEF1's StandardBanner value and the HA_BannerAD component, which
     // BOOK_EF1_LOAD_ARG types as any and component. HA_BannerAD must already be bound in the form
     // environment when this runs.
@@ -610,91 +594,78 @@ public class Chapter4 extends Form implements Runnable {
    */
   public Object List_View_Image_and_Text1$Click(final Object position, final Object title, final Object subtitle, final Object image) throws Throwable {
     runtime.sanitizeComponentData(position);
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+    final Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object o5;
+    Object titleValue;
     // If sanitizing yields a Package, an "Unbound Variable" runtime error naming $title is
     // signalled instead of comparing. The check is repeated before each comparison.
-    if (sanitizeComponentData instanceof Package) {
-      o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o5 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
     // yail-equal? gets both operands typed as any. Any result other than FALSE counts as a match.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o5, "\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_1_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u0917\u094b\u092e\u0941\u0916\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_1_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan01.html"), Chapter4.LIST_VIEW_OPEN_1_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-    Object o6;
-    if (sanitizeComponentData instanceof Package) {
-      o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o6 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o6, "\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_2_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u091c\u093e\u0928\u0941\u0936\u093f\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_2_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan02.html"), Chapter4.LIST_VIEW_OPEN_2_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-    Object o7;
-    if (sanitizeComponentData instanceof Package) {
-      o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o7 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o7, "\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_3_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u092a\u0936\u094d\u091a\u093f\u092e\u094b\u0924\u094d\u0924\u093e\u0928\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_3_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan03.html"), Chapter4.LIST_VIEW_OPEN_3_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-    Object o8;
-    if (sanitizeComponentData instanceof Package) {
-      o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o8 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o8, "\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_4_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u0938\u0941\u092a\u094d\u0924-\u0935\u091c\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_4_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan04.html"), Chapter4.LIST_VIEW_OPEN_4_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-    Object o9;
-    if (sanitizeComponentData instanceof Package) {
-      o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o9 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o9, "\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_5_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u092e\u0924\u094d\u0938\u094d\u092f\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_5_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan05.html"), Chapter4.LIST_VIEW_OPEN_5_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-    Object o10;
-    if (sanitizeComponentData instanceof Package) {
-      o10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o10 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o10, "\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_6_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u0905\u0930\u094d\u0927-\u092e\u0924\u094d\u0938\u094d\u092f\u0947\u0928\u094d\u0926\u094d\u0930\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_6_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan06.html"), Chapter4.LIST_VIEW_OPEN_6_LOC, "open another screen with start value");
     }
-    final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-    Object o11;
-    if (sanitizeComponentData instanceof Package) {
-      o11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedTitle instanceof Package) {
+      titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o11 = sanitizeComponentData;
+      titleValue = sanitizedTitle;
     }
     // When the last title does not match, the result is Values.empty, so an unlisted title
     // produces no value.
-    return runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o11, "\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_7_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan07.html"), Chapter4.LIST_VIEW_OPEN_7_LOC, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u0915\u0941\u0930\u094d\u092e\u093e\u0938\u0928"), Chapter4.LIST_VIEW_CHECK_7_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen4", "file:///android_asset/unnat_asan07.html"), Chapter4.LIST_VIEW_OPEN_7_LOC, "open another screen with start value") : Values.empty;
   }
   
   /**
@@ -740,123 +711,114 @@ public class Chapter4 extends Form implements Runnable {
    * Chapter4$Initialize exactly.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+    final Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object o2;
-    if (sanitizeComponentData instanceof Package) {
-      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    Object homeValue;
+    if (sanitizedTitle instanceof Package) {
+      homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o2 = sanitizeComponentData;
+      homeValue = sanitizedTitle;
     }
-    Object o3;
+    Object result;
     // "Home" closes this screen before opening Home, the same sequence BackPressed uses.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "Home"), Chapter4.HOME_CHECK_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), Chapter4.HOME_CHECK_LOC, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      o3 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter4.HOME_OPEN_LOC, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter4.HOME_OPEN_LOC, "open another screen");
     }
     else {
-      final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-      Object o4;
-      if (sanitizeComponentData instanceof Package) {
-        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      Object shareValue;
+      if (sanitizedTitle instanceof Package) {
+        shareValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
       else {
-        o4 = sanitizeComponentData;
+        shareValue = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, "Share"), Chapter4.SHARE_CHECK_LOC, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share"), Chapter4.SHARE_CHECK_LOC, "=") != Boolean.FALSE) {
         // Sharing1 gets a single text argument, typed by SHARE_MESSAGE_ARGS.
-        o3 = runtime.callComponentMethod(Chapter4.SHARING1, Chapter4.SHARE_MESSAGE, LList.list1("\u0939\u092e\u0947\u0936\u093e \u0938\u094d\u0935\u0938\u094d\u0925, \u0928\u093f\u0930\u094b\u0917 \u0914\u0930 \u092b\u093f\u091f \u0930\u0939\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Download \u0915\u0930\u0947 \"Daily Yoga in Hindi - \u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902\" Android App Google Play Store \u0938\u0947- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), Chapter4.SHARE_MESSAGE_ARGS);
+        result = runtime.callComponentMethod(Chapter4.SHARING1, Chapter4.SHARE_MESSAGE, LList.list1("\u0939\u092e\u0947\u0936\u093e \u0938\u094d\u0935\u0938\u094d\u0925, \u0928\u093f\u0930\u094b\u0917 \u0914\u0930 \u092b\u093f\u091f \u0930\u0939\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f Download \u0915\u0930\u0947 \"Daily Yoga in Hindi - \u092f\u094b\u0917 \u0915\u0930\u0928\u093e \u0938\u0940\u0916\u0947\u0902\" Android App Google Play Store \u0938\u0947- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), Chapter4.SHARE_MESSAGE_ARGS);
       }
       else {
-        final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
-        Object o5;
-        if (sanitizeComponentData instanceof Package) {
-          o5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+        Object moreAppsValue;
+        if (sanitizedTitle instanceof Package) {
+          moreAppsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-          o5 = sanitizeComponentData;
+          moreAppsValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(o5, "More Apps"), Chapter4.MORE_APPS_CHECK_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsValue, "More Apps"), Chapter4.MORE_APPS_CHECK_LOC, "=") != Boolean.FALSE) {
           // The four link items all use the one Activity_Starter1. Each sets both Action and
           // DataUri before StartActivity, so no value from an earlier item carries over.
           runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
           runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://play.google.com/store/apps/dev?id=0000000000000000000", Chapter4.TYPE_TEXT);
           // StartActivity takes no arguments, hence the two empty lists.
-          o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
+          result = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
         }
         else {
-          final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
-          Object o6;
-          if (sanitizeComponentData instanceof Package) {
-            o6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+          Object rateValue;
+          if (sanitizedTitle instanceof Package) {
+            rateValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
           }
           else {
-            o6 = sanitizeComponentData;
+            rateValue = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(o6, "Rate us 5 Star"), Chapter4.RATE_CHECK_LOC, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateValue, "Rate us 5 Star"), Chapter4.RATE_CHECK_LOC, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi", Chapter4.TYPE_TEXT);
-            o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
           }
           else {
-            final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
-            Object o7;
-            if (sanitizeComponentData instanceof Package) {
-              o7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+            Object youtubeValue;
+            if (sanitizedTitle instanceof Package) {
+              youtubeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
             }
             else {
-              o7 = sanitizeComponentData;
+              youtubeValue = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(o7, "Subscribe us on Youtube"), Chapter4.YOUTUBE_CHECK_LOC, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeValue, "Subscribe us on Youtube"), Chapter4.YOUTUBE_CHECK_LOC, "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
               runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.youtube.com/examplechannel", Chapter4.TYPE_TEXT);
-              o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
+              result = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
             }
             else {
-              final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
-              Object o8;
-              if (sanitizeComponentData instanceof Package) {
-                o8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+              Object websiteValue;
+              if (sanitizedTitle instanceof Package) {
+                websiteValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
               }
               else {
-                o8 = sanitizeComponentData;
+                websiteValue = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(yail$Mnequal$Qu6, LList.list2(o8, "Website"), Chapter4.WEBSITE_CHECK_LOC, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(websiteValue, "Website"), Chapter4.WEBSITE_CHECK_LOC, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.website.example", Chapter4.TYPE_TEXT);
-                o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
+                result = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
               }
               else {
-                final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
-                Object o9;
-                if (sanitizeComponentData instanceof Package) {
-                  o9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+                Object privacyValue;
+                if (sanitizedTitle instanceof Package) {
+                  privacyValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
                 }
                 else {
-                  o9 = sanitizeComponentData;
+                  privacyValue = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(yail$Mnequal$Qu7, LList.list2(o9, "Privacy Policy"), Chapter4.PRIVACY_CHECK_LOC, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyValue, "Privacy Policy"), Chapter4.PRIVACY_CHECK_LOC, "=") != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.ACTION, "android.intent.action.VIEW", Chapter4.TYPE_TEXT);
                   runtime.setAndCoerceProperty$Ex(Chapter4.ACTIVITY_STARTER1, Chapter4.DATA_URI, "https://www.website.example/p/privacy-policy.html", Chapter4.TYPE_TEXT);
-                  o3 = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
+                  result = runtime.callComponentMethod(Chapter4.ACTIVITY_STARTER1, Chapter4.START_ACTIVITY, LList.Empty, LList.Empty);
                 }
                 else {
                   // The same Package check as the other branches, written inline.
-                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Exit"), Chapter4.EXIT_CHECK_LOC, "=") != Boolean.FALSE) {
-                    final SimpleSymbol notifier1 = Chapter4.NOTIFIER1;
-                    final SimpleSymbol show_CHOOSE_DIALOG = Chapter4.SHOW_CHOOSE_DIALOG;
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.TITLE_VAR), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Exit"), Chapter4.EXIT_CHECK_LOC, "=") != Boolean.FALSE) {
                     // ShowChooseDialog gets five arguments: message, title, two button texts and
                     // TRUE. SHOW_CHOOSE_DIALOG_ARGS types them text, text, text, text, boolean.
                     // The button texts "Yes" and "No" must match the strings tested in
                     // Notifier1$AfterChoosing.
-                    final Pair list1 = LList.list1("Do you want to exit?");
-                    LList.chain4(list1, "Exit", "Yes", "No", Boolean.TRUE);
-                    o3 = runtime.callComponentMethod(notifier1, show_CHOOSE_DIALOG, list1, Chapter4.SHOW_CHOOSE_DIALOG_ARGS);
+                    final Pair dialogArgs = LList.list1("Do you want to exit?");
+                    LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
+                    result = runtime.callComponentMethod(Chapter4.NOTIFIER1, Chapter4.SHOW_CHOOSE_DIALOG, dialogArgs, Chapter4.SHOW_CHOOSE_DIALOG_ARGS);
                   }
                   else {
-                    o3 = Values.empty;
+                    result = Values.empty;
                   }
                 }
               }
@@ -865,7 +827,7 @@ public class Chapter4 extends Form implements Runnable {
         }
       }
     }
-    return o3;
+    return result;
   }
   
   /**
@@ -873,38 +835,36 @@ public class Chapter4 extends Form implements Runnable {
    * returns Values.empty.
    */
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object o2;
+    Object yesValue;
     // choice is sanitized once; the Package check names $choice in its error.
-    if (sanitizeComponentData instanceof Package) {
-      o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (sanitizedChoice instanceof Package) {
+      yesValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      o2 = sanitizeComponentData;
+      yesValue = sanitizedChoice;
     }
-    Object o3;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o2, "Yes"), Chapter4.YES_CHECK_LOC, "=") != Boolean.FALSE) {
-      o3 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesValue, "Yes"), Chapter4.YES_CHECK_LOC, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     else {
-      final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
-      Object o4;
-      if (sanitizeComponentData instanceof Package) {
-        o4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      Object noValue;
+      if (sanitizedChoice instanceof Package) {
+        noValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chapter4.CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
       else {
-        o4 = sanitizeComponentData;
+        noValue = sanitizedChoice;
       }
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(o4, "No"), Chapter4.NO_CHECK_LOC, "=") != Boolean.FALSE) {
-        o3 = runtime.callComponentMethod(Chapter4.NOTIFIER1, Chapter4.DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(noValue, "No"), Chapter4.NO_CHECK_LOC, "=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(Chapter4.NOTIFIER1, Chapter4.DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
       }
       else {
-        o3 = Values.empty;
+        result = Values.empty;
       }
     }
-    return o3;
+    return result;
   }
   
   /**
@@ -923,11 +883,11 @@ public class Chapter4 extends Form implements Runnable {
    * dispatchGenericEvent builds handler names from it. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
@@ -943,13 +903,9 @@ public class Chapter4 extends Form implements Runnable {
    * so callers cannot tell those two cases apart.
    */
   public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
-    // b is true only when the form environment has been created
-    final int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // Worked values: a null environment gives i = 2, low bit 0, b false; a created environment
-    // gives i = 1, b true.
-    final boolean b = (i & 0x1) != 0x0;
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
     // The short-circuit keeps isBound from being called on a null environment.
-    return (b ? this.form$Mnenvironment.isBound(key) : b) ? this.form$Mnenvironment.get(key) : defaultValue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
   
   /**
@@ -973,42 +929,34 @@ public class Chapter4 extends Form implements Runnable {
    * The queue helpers each cons onto the front, so the lists end up newest-first. $define reverses
    * components, globals and after-creation promises before use, but walks events as they are.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout is (container type name init-thunk). $define reads it with car, cadr, caddr and
    * cadddr, so the positions are fixed.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * $define forces these in the order they were added, after all components exist.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument reaches RetValManager.sendError as null, not as the text "null".
    */
-  public void sendError(final Object o) {
-    final Object o2 = o;
-    Object o3;
-    if (o2 == null) {
-      o3 = null;
-    }
-    else {
-      o3 = o2.toString();
-    }
-    RetValManager.sendError((String)o3);
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -1016,19 +964,10 @@ public class Chapter4 extends Form implements Runnable {
    * alert uses the YailRuntimeError's own error type, or "Runtime Error" for anything else, and
    * its button reads "End Application".
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object o2 = o;
-      final Object apply2 = GetNamedPart.getNamedPart.apply2(o2, Chapter4.GET_MESSAGE);
-      final Object apply3 = Scheme.applyToArgs.apply1(apply2);
-      Object o3;
-      if (apply3 == null) {
-        o3 = null;
-      }
-      else {
-        o3 = apply3.toString();
-      }
-      RuntimeErrorAlert.alert(this, (String)o3, (o2 instanceof YailRuntimeError) ? ((YailRuntimeError)o2).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Chapter4.GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       // A failure while building the alert escapes unchecked through rethrow.
@@ -1041,7 +980,7 @@ public class Chapter4 extends Form implements Runnable {
    * component instance ran without throwing; every failure path returns false.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
     final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the form environment has no handler, so the delegation is dropped
     // and this component and event stop being delivered here.
@@ -1056,7 +995,7 @@ public class Chapter4 extends Form implements Runnable {
     final Object handler = this.lookupHandler(registeredComponentName, eventName);
     try {
       // The event arguments become a Scheme list built from index 0 of the array, in order.
-      Scheme.apply.apply2(handler, LList.makeList(array, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     }
     catch (PermissionException ex) {
@@ -1082,7 +1021,7 @@ public class Chapter4 extends Form implements Runnable {
    * for a Notifier raising AfterChoosing that is any$Notifier$AfterChoosing.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
     // lookupInFormEnvironment(Symbol) defaults to FALSE, so an unbound name means there is no
     // handler and nothing happens.
@@ -1090,7 +1029,7 @@ public class Chapter4 extends Form implements Runnable {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
@@ -1115,11 +1054,8 @@ public class Chapter4 extends Form implements Runnable {
    * example Notifier1$AfterChoosing. A null name or event is passed on as null, and FALSE comes
    * back when no handler is bound.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    final Object o3 = o;
-    final String s = (o3 == null) ? null : o3.toString();
-    final Object o4 = o2;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, (o4 == null) ? null : o4.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1168,8 +1104,8 @@ public class Chapter4 extends Form implements Runnable {
         // entry is evaluated after any globals queued during run().
         this.addToGlobalVars(Chapter4.NULL_VALUE, Chapter4.nullValueThunk);
         // Create each component inside its container and bind it to its field
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object componentInfo = ((Pair)o).getCar();
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           // Each entry is (container type-name component-symbol init-thunk): car is the container,
           // cadr the class name and caddr the field name. For Notifier1 the entry holds FORM_NAME,
           // NOTIFIER_TYPE_NAME, NOTIFIER1 and FALSE.
@@ -1190,8 +1126,8 @@ public class Chapter4 extends Form implements Runnable {
         }
         // Each global entry is (symbol value-thunk). The thunk is called now and its result is
         // stored in the global variable environment.
-        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object varVal = ((Pair)o).getCar();
+        for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair)globalVars).getCdr()) {
+          final Object varVal = ((Pair)globalVars).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
@@ -1199,12 +1135,12 @@ public class Chapter4 extends Form implements Runnable {
         // Promises queued with addToFormDoAfterCreation are forced here, after every component
         // exists. Outside the REPL this is where formPropertiesThunk applies the form properties.
         // It runs before any component property thunk.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
-          misc.force(((Pair)o).getCar());
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         // Run the property initializers of the components
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object componentInfo = ((Pair)o).getCar();
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with FALSE (Sharing1, Activity_Starter1, Notifier1) have no property
@@ -1215,8 +1151,8 @@ public class Chapter4 extends Form implements Runnable {
         }
         // Initialize is called last, once every component exists and has its properties, in
         // declaration order.
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object componentInfo = ((Pair)o).getCar();
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1236,9 +1172,9 @@ public class Chapter4 extends Form implements Runnable {
    * collected in reverse and reversed in place once before appending, which keeps input order. A
    * non-symbol element fails the cast.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      Object symbols = LList.makeList(array, 0);
+      Object symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       while (symbols != LList.Empty) {
         final Pair pair = (Pair)symbols;
