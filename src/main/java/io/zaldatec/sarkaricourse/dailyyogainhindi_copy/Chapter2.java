@@ -630,64 +630,57 @@ public class Chapter2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         // A Package value marks a variable that is not bound
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // yail-equal yields a YAIL truth value, and anything other than Boolean.FALSE counts as
         // true.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "भस्त्रिका प्राणायाम"), bhastrikaCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "भस्त्रिका प्राणायाम"), bhastrikaCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam01.html"), pranayam01OpenLoc, "open another screen with start value");
         }
         // Each test re-reads the title and repeats the unbound check, so any test can be moved or
         // removed on its own.
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "कपालभाती"), kapalbhatiCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "कपालभाती"), kapalbhatiCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam02.html"), pranayam02OpenLoc, "open another screen with start value");
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "बाह्म प्राणायाम"), brahmaCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "बाह्म प्राणायाम"), brahmaCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam03.html"), pranayam03OpenLoc, "open another screen with start value");
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "अनुलोम-विलोम"), anulomCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "अनुलोम-विलोम"), anulomCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam04.html"), pranayam04OpenLoc, "open another screen with start value");
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "भ्रामरी प्राणायाम"), bhramariCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "भ्रामरी प्राणायाम"), bhramariCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam05.html"), pranayam05OpenLoc, "open another screen with start value");
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "उदगीत प्राणायाम"), uddgeetCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "उदगीत प्राणायाम"), uddgeetCheckLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam06.html"), pranayam06OpenLoc, "open another screen with start value");
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         titleValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(titleValue, "प्रणव प्राणायाम"), pranavCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "प्रणव प्राणायाम"), pranavCheckLoc, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MasterScreen", "file:///android_asset/pranayam07.html"), pranayam07OpenLoc, "open another screen with start value");
         }
         return Values.empty;
@@ -739,31 +732,28 @@ public class Chapter2 extends Form implements Runnable {
         Object result;
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         Object homeValue = sanitizedTitle;
         if (sanitizedTitle instanceof Package) {
             homeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeValue, "Home"), homeCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeValue, "Home"), homeCheckLoc, "=") != Boolean.FALSE) {
             // Same close-then-open sequence as BackPressed.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeOpenLoc, "open another screen");
         } else {
-            ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
             Object shareValue = sanitizedTitle;
             if (sanitizedTitle instanceof Package) {
                 shareValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(shareEqual, LList.list2(shareValue, "Share"), shareCheckLoc, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareValue, "Share"), shareCheckLoc, "=") != Boolean.FALSE) {
                 // One text argument, matching shareCallLoc.
                 result = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("हमेशा स्वस्थ, निरोग और फिट रहने के लिए Download करे \"Daily Yoga in Hindi - योग करना सीखें\" Android App Google Play Store से- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), shareCallLoc);
             } else {
-                ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
                 Object moreAppsValue = sanitizedTitle;
                 if (sanitizedTitle instanceof Package) {
                     moreAppsValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsValue, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsValue, "More Apps"), moreAppsCheckLoc, "=") != Boolean.FALSE) {
                     // Action and DataUri are set immediately before StartActivity, which uses the
                     // properties current at that moment. Every branch sets both, so no earlier
                     // branch's URI carries over.
@@ -773,52 +763,47 @@ public class Chapter2 extends Form implements Runnable {
                     // list are empty.
                     result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                 } else {
-                    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
                     Object rateValue = sanitizedTitle;
                     if (sanitizedTitle instanceof Package) {
                         rateValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                     }
-                    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateValue, "Rate us 5 Star"), rateCheckLoc, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateValue, "Rate us 5 Star"), rateCheckLoc, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
                         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi", textType);
                         result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod youtubeEqual = runtime.yail$Mnequal$Qu;
                         Object youtubeValue = sanitizedTitle;
                         if (sanitizedTitle instanceof Package) {
                             youtubeValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                         }
-                        if (runtime.callYailPrimitive(youtubeEqual, LList.list2(youtubeValue, "Subscribe us on Youtube"), youtubeCheckLoc, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeValue, "Subscribe us on Youtube"), youtubeCheckLoc, "=") != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
                             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.youtube.com/examplechannel", textType);
                             result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                         } else {
-                            ModuleMethod websiteEqual = runtime.yail$Mnequal$Qu;
                             Object websiteValue = sanitizedTitle;
                             if (sanitizedTitle instanceof Package) {
                                 websiteValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                             }
-                            if (runtime.callYailPrimitive(websiteEqual, LList.list2(websiteValue, "Website"), websiteCheckLoc, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(websiteValue, "Website"), websiteCheckLoc, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
                                 runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.yogaapp.example", textType);
                                 result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                             } else {
-                                ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
                                 Object privacyValue = sanitizedTitle;
                                 if (sanitizedTitle instanceof Package) {
                                     privacyValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                                 }
-                                if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyValue, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyValue, "Privacy Policy"), privacyCheckLoc, "=") != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
                                     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.yogaapp.example/p/privacy-policy.html", textType);
                                     result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                                 } else {
-                                    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
                                     Object exitValue = sanitizedTitle;
                                     if (sanitizedTitle instanceof Package) {
                                         exitValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
                                     }
-                                    if (runtime.callYailPrimitive(exitEqual, LList.list2(exitValue, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitValue, "Exit"), exitCheckLoc, "=") != Boolean.FALSE) {
                                         // Five arguments, typed by exitDialogLoc: message, title,
                                         // two button texts and a trailing boolean. The button
                                         // texts "Yes" and "No" are what AfterChoosing receives and
@@ -848,20 +833,18 @@ public class Chapter2 extends Form implements Runnable {
         Object result;
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yesEqual = runtime.yail$Mnequal$Qu;
         Object yesValue = sanitizedChoice;
         if (sanitizedChoice instanceof Package) {
             yesValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yesEqual, LList.list2(yesValue, "Yes"), yesChoiceCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(yesValue, "Yes"), yesChoiceCheckLoc, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod noEqual = runtime.yail$Mnequal$Qu;
             Object noValue = sanitizedChoice;
             if (sanitizedChoice instanceof Package) {
                 noValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(noEqual, LList.list2(noValue, "No"), noChoiceCheckLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(noValue, "No"), noChoiceCheckLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
     }

@@ -650,7 +650,6 @@ public class Chapter7 extends Form
     // The screen is closed on every click, before any title is tested, including a click whose
     // title matches none of the thirteen.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    ModuleMethod equalsCheck = runtime.yail$Mnequal$Qu;
     Object titleValue;
     // A Package value stands for an unbound variable
     if (sanitizedTitle instanceof Package) {
@@ -662,178 +661,155 @@ public class Chapter7 extends Form
     }
     // The thirteen tests are independent ifs, not a chain. Titles are distinct, so at most one
     // opens MasterScreen7, and its start value is that title's asset page.
-    if (runtime.callYailPrimitive(equalsCheck, LList.list2(titleValue, "ज्ञान मुद्रा"), Chapter7.titleEqGyanLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "ज्ञान मुद्रा"), Chapter7.titleEqGyanLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra01.html"), 
                                 Chapter7.openGyanLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck2 = runtime.yail$Mnequal$Qu;
-    Object titleValue2;
     if (sanitizedTitle instanceof Package) {
-        titleValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue2 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck2, LList.list2(titleValue2, "वायु मुद्रा"), Chapter7.titleEqVayuLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "वायु मुद्रा"), Chapter7.titleEqVayuLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra02.html"), 
                                 Chapter7.openVayuLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck3 = runtime.yail$Mnequal$Qu;
-    Object titleValue3;
     if (sanitizedTitle instanceof Package) {
-        titleValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue3 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck3, LList.list2(titleValue3, "आकाश मुद्रा"), Chapter7.titleEqAkashLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "आकाश मुद्रा"), Chapter7.titleEqAkashLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra03.html"), 
                                 Chapter7.openAkashLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck4 = runtime.yail$Mnequal$Qu;
-    Object titleValue4;
     if (sanitizedTitle instanceof Package) {
-        titleValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue4 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck4, LList.list2(titleValue4, "शून्य मुद्रा"), Chapter7.titleEqShunyaLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "शून्य मुद्रा"), Chapter7.titleEqShunyaLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra04.html"), 
                                 Chapter7.openShunyaLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck5 = runtime.yail$Mnequal$Qu;
-    Object titleValue5;
     if (sanitizedTitle instanceof Package) {
-        titleValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue5 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck5, LList.list2(titleValue5, "पृथ्वी मुद्रा"), Chapter7.titleEqPrithviLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "पृथ्वी मुद्रा"), Chapter7.titleEqPrithviLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra05.html"), 
                                 Chapter7.openPrithviLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck6 = runtime.yail$Mnequal$Qu;
-    Object titleValue6;
     if (sanitizedTitle instanceof Package) {
-        titleValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue6 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck6, LList.list2(titleValue6, "सूर्य मुद्रा"), Chapter7.titleEqSuryaLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "सूर्य मुद्रा"), Chapter7.titleEqSuryaLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra06.html"), 
                                 Chapter7.openSuryaLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck7 = runtime.yail$Mnequal$Qu;
-    Object titleValue7;
     if (sanitizedTitle instanceof Package) {
-        titleValue7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue7 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck7, LList.list2(titleValue7, "वरुण मुद्रा"), Chapter7.titleEqVarunLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "वरुण मुद्रा"), Chapter7.titleEqVarunLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra07.html"), 
                                 Chapter7.openVarunLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck8 = runtime.yail$Mnequal$Qu;
-    Object titleValue8;
     if (sanitizedTitle instanceof Package) {
-        titleValue8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue8 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck8, LList.list2(titleValue8, "जलोदरनाशक मुद्रा"), Chapter7.titleEqJaloLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "जलोदरनाशक मुद्रा"), Chapter7.titleEqJaloLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra08.html"), 
                                 Chapter7.openJaloLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck9 = runtime.yail$Mnequal$Qu;
-    Object titleValue9;
     if (sanitizedTitle instanceof Package) {
-        titleValue9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue9 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck9, LList.list2(titleValue9, "अपान मुद्रा"), Chapter7.titleEqApanLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "अपान मुद्रा"), Chapter7.titleEqApanLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra09.html"), 
                                 Chapter7.openApanLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck10 = runtime.yail$Mnequal$Qu;
-    Object titleValue10;
     if (sanitizedTitle instanceof Package) {
-        titleValue10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue10 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck10, LList.list2(titleValue10, "प्राण मुद्रा"), Chapter7.titleEqPranLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "प्राण मुद्रा"), Chapter7.titleEqPranLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra10.html"), 
                                 Chapter7.openPranLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck11 = runtime.yail$Mnequal$Qu;
-    Object titleValue11;
     if (sanitizedTitle instanceof Package) {
-        titleValue11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue11 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck11, LList.list2(titleValue11, "शंख मुद्रा"), Chapter7.titleEqShankhLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "शंख मुद्रा"), Chapter7.titleEqShankhLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra11.html"), 
                                 Chapter7.openShankhLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck12 = runtime.yail$Mnequal$Qu;
-    Object titleValue12;
     if (sanitizedTitle instanceof Package) {
-        titleValue12 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+        titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                 " is not bound in the current context"}), "Unbound Variable");
     } else {
-        titleValue12 = sanitizedTitle;
+        titleValue = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(equalsCheck12, LList.list2(titleValue12, "सहज शंख मुद्रा"), Chapter7.titleEqSahajLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "सहज शंख मुद्रा"), Chapter7.titleEqSahajLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                 LList.list2("MasterScreen7", "file:///android_asset/mudra12.html"), 
                                 Chapter7.openSahajLoc, 
                                 "open another screen with start value");
     }
-    ModuleMethod equalsCheck13 = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
         sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                 runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
@@ -841,7 +817,7 @@ public class Chapter7 extends Form
     }
     // Only the last test decides the return value. Values.empty is returned whenever the title is
     // not this one, even if an earlier test already opened a screen.
-    if (runtime.callYailPrimitive(equalsCheck13, LList.list2(sanitizedTitle, "लिंग मुद्रा"), Chapter7.titleEqLingLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "लिंग मुद्रा"), Chapter7.titleEqLingLoc, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, 
                                        LList.list2("MasterScreen7", "file:///android_asset/mudra13.html"), 
                                        Chapter7.openLingLoc, 
@@ -856,7 +832,6 @@ public class Chapter7 extends Form
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalsCheck = runtime.yail$Mnequal$Qu;
     Object titleValue;
     if (sanitizedTitle instanceof Package) {
         titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
@@ -866,7 +841,7 @@ public class Chapter7 extends Form
         titleValue = sanitizedTitle;
     }
     // Home closes this screen before opening Home, the same as the back button.
-    if (runtime.callYailPrimitive(equalsCheck, LList.list2(titleValue, "Home"), Chapter7.homeCheckLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Home"), Chapter7.homeCheckLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, 
                                        LList.list1("Home"), 
@@ -874,34 +849,30 @@ public class Chapter7 extends Form
                                        "open another screen");
     }
     else {
-      ModuleMethod equalsCheck2 = runtime.yail$Mnequal$Qu;
-      Object titleValue2;
       if (sanitizedTitle instanceof Package) {
-          titleValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+          titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                   runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                   " is not bound in the current context"}), "Unbound Variable");
       } else {
-          titleValue2 = sanitizedTitle;
+          titleValue = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalsCheck2, LList.list2(titleValue2, "Share"), Chapter7.shareCheckLoc, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), Chapter7.shareCheckLoc, "=") != Boolean.FALSE) {
         return runtime.callComponentMethod(Chapter7.sharingName, 
                                            Chapter7.shareMessageMethod, 
                                            LList.list1("हमेशा स्वस्थ, निरोग और फिट रहने के लिए Download करे \"Daily Yoga in Hindi - योग करना सीखें\" Android App Google Play Store से- https://play.google.com/store/apps/details?id=com.example.dailyyogainhindi"), 
                                            Chapter7.shareMessageLoc);
       }
       else {
-        ModuleMethod equalsCheck3 = runtime.yail$Mnequal$Qu;
-        Object titleValue3;
         if (sanitizedTitle instanceof Package) {
-            titleValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                     runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                     " is not bound in the current context"}), "Unbound Variable");
         } else {
-            titleValue3 = sanitizedTitle;
+            titleValue = sanitizedTitle;
         }
         // Activity_Starter1 is shared by several items, so Action and DataUri are both set again
         // on every branch. Otherwise one item's values would carry over into the next launch.
-        if (runtime.callYailPrimitive(equalsCheck3, LList.list2(titleValue3, "More Apps"), Chapter7.moreAppsCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "More Apps"), Chapter7.moreAppsCheckLoc, "=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Chapter7.activityStarterName, 
                                           Chapter7.actionProp, 
                                           "android.intent.action.VIEW", 
@@ -916,16 +887,14 @@ public class Chapter7 extends Form
                                              LList.Empty);
         }
         else {
-          ModuleMethod equalsCheck4 = runtime.yail$Mnequal$Qu;
-          Object titleValue4;
           if (sanitizedTitle instanceof Package) {
-              titleValue4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+              titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                       runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                       " is not bound in the current context"}), "Unbound Variable");
           } else {
-              titleValue4 = sanitizedTitle;
+              titleValue = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(equalsCheck4, LList.list2(titleValue4, "Rate us 5 Star"), Chapter7.rateCheckLoc, "=")
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rate us 5 Star"), Chapter7.rateCheckLoc, "=")
                   != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Chapter7.activityStarterName, 
                                             Chapter7.actionProp, 
@@ -941,17 +910,15 @@ public class Chapter7 extends Form
                                                LList.Empty);
           }
           else {
-            ModuleMethod equalsCheck5 = runtime.yail$Mnequal$Qu;
-            Object titleValue5;
             if (sanitizedTitle instanceof Package) {
-                titleValue5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+                titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                         runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                         " is not bound in the current context"}), "Unbound Variable");
             } else {
-                titleValue5 = sanitizedTitle;
+                titleValue = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(equalsCheck5, 
-                                          LList.list2(titleValue5, "Subscribe us on Youtube"), 
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+                                          LList.list2(titleValue, "Subscribe us on Youtube"), 
                                           Chapter7.youtubeCheckLoc, 
                                           "=") != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(Chapter7.activityStarterName, 
@@ -968,16 +935,14 @@ public class Chapter7 extends Form
                                                  LList.Empty);
             }
             else {
-              ModuleMethod equalsCheck6 = runtime.yail$Mnequal$Qu;
-              Object titleValue6;
               if (sanitizedTitle instanceof Package) {
-                  titleValue6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+                  titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                           runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                           " is not bound in the current context"}), "Unbound Variable");
               } else {
-                  titleValue6 = sanitizedTitle;
+                  titleValue = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(equalsCheck6, LList.list2(titleValue6, "Website"), Chapter7.websiteCheckLoc, "=")
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Website"), Chapter7.websiteCheckLoc, "=")
                       != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Chapter7.activityStarterName, 
                                                 Chapter7.actionProp, 
@@ -993,16 +958,14 @@ public class Chapter7 extends Form
                                                    LList.Empty);
               }
               else {
-                ModuleMethod equalsCheck7 = runtime.yail$Mnequal$Qu;
-                Object titleValue7;
                 if (sanitizedTitle instanceof Package) {
-                    titleValue7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
+                    titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                             runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
                             " is not bound in the current context"}), "Unbound Variable");
                 } else {
-                    titleValue7 = sanitizedTitle;
+                    titleValue = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(equalsCheck7, LList.list2(titleValue7, "Privacy Policy"), Chapter7.privacyCheckLoc, "=")
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacy Policy"), Chapter7.privacyCheckLoc, "=")
                         != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(Chapter7.activityStarterName, 
                                                   Chapter7.actionProp, 
@@ -1018,7 +981,6 @@ public class Chapter7 extends Form
                                                      LList.Empty);
                 }
                 else {
-                  ModuleMethod equalsCheck8 = runtime.yail$Mnequal$Qu;
                   if (sanitizedTitle instanceof Package) {
                       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                               runtime.getDisplayRepresentation(Chapter7.titleVarSym), 
@@ -1026,7 +988,7 @@ public class Chapter7 extends Form
                   }
                   // The "Yes" and "No" button texts must match the strings Notifier1$AfterChoosing
                   // tests against.
-                  if (runtime.callYailPrimitive(equalsCheck8, LList.list2(sanitizedTitle, "Exit"), Chapter7.exitCheckLoc, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Chapter7.exitCheckLoc, "=") != Boolean.FALSE) {
                     Pair dialogArgs = LList.list1("Do you want to exit?");
                     // ShowChooseDialog arguments are message, title, first button, second button
                     // and cancelable (TRUE).
@@ -1053,7 +1015,6 @@ public class Chapter7 extends Form
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalsCheck = runtime.yail$Mnequal$Qu;
     Object choiceValue;
     if (sanitizedChoice instanceof Package) {
         choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
@@ -1062,16 +1023,15 @@ public class Chapter7 extends Form
     } else {
         choiceValue = sanitizedChoice;
     }
-    if (runtime.callYailPrimitive(equalsCheck, LList.list2(choiceValue, "Yes"), Chapter7.yesCheckLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Chapter7.yesCheckLoc, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-        ModuleMethod equalsCheck2 = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", 
                     runtime.getDisplayRepresentation(Chapter7.choiceVarSym), 
                     " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsCheck2, LList.list2(sanitizedChoice, "No"), Chapter7.noCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "No"), Chapter7.noCheckLoc, "=") != Boolean.FALSE) {
           return runtime.callComponentMethod(Chapter7.notifierName, Chapter7.dismissCustomDialogMethod, LList.Empty, LList.Empty);
         } else { return Values.empty; }
     }
