@@ -770,8 +770,8 @@ public class Chapter5 extends Form implements Runnable {
     * property block, handler and component: applied at once in the REPL, queued for $define
     * otherwise. Every REPL branch and its queued counterpart must stay equivalent.
     */
-   public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext callContext) {
+      Consumer consumer = callContext.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The global environment is named after the form plus a suffix. For example, Chapter5 gives
@@ -811,7 +811,7 @@ public class Chapter5 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(chapter5Sym, showOptionsMenuSym, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(chapter5Sym, splashIconSym, "img_splash.jpg", textType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(chapter5Sym, titleSym,
-               "\u0935\u094d\u092f\u093e\u092f\u093e\u092e", textType), $result);
+               "\u0935\u094d\u092f\u093e\u092f\u093e\u092e", textType), consumer);
       } else {
          // setFormProperties repeats the REPL block above; change both together.
          addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
@@ -849,7 +849,7 @@ public class Chapter5 extends Form implements Runnable {
       List_View_Image_and_Text1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, listViewClassNameRepl, listViewSym,
-               listViewPropertiesThunkRepl), $result);
+               listViewPropertiesThunkRepl), consumer);
       } else {
          // This path queues the component with its property thunk. The REPL path above creates it
          // at once with the Repl thunk, which holds the same settings.
@@ -872,7 +872,7 @@ public class Chapter5 extends Form implements Runnable {
       HA_BannerAD = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, horizontalArrangementClassNameRepl,
-               haBannerAdSym, horizontalArrangementThunkRepl), $result);
+               haBannerAdSym, horizontalArrangementThunkRepl), consumer);
       } else {
          addToComponents(chapter5Sym, horizontalArrangementClassName, haBannerAdSym, horizontalArrangementThunk);
       }
@@ -880,7 +880,7 @@ public class Chapter5 extends Form implements Runnable {
       Side_Menu_Layout1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, sideMenuClassNameRepl, sideMenuLayout1Sym,
-               sideMenuThunkRepl), $result);
+               sideMenuThunkRepl), consumer);
       } else {
          addToComponents(chapter5Sym, sideMenuClassName, sideMenuLayout1Sym, sideMenuThunk);
       }
@@ -901,7 +901,7 @@ public class Chapter5 extends Form implements Runnable {
       Sharing1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, sharingClassNameRepl, sharing1Sym,
-               Boolean.FALSE), $result);
+               Boolean.FALSE), consumer);
       } else {
          // False in place of a property thunk marks a component with nothing to configure; $define
          // skips it in the property pass.
@@ -911,7 +911,7 @@ public class Chapter5 extends Form implements Runnable {
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, activityStarterClassNameRepl,
-               activityStarter1Sym, Boolean.FALSE), $result);
+               activityStarter1Sym, Boolean.FALSE), consumer);
       } else {
          addToComponents(chapter5Sym, activityStarterClassName, activityStarter1Sym, Boolean.FALSE);
       }
@@ -919,7 +919,7 @@ public class Chapter5 extends Form implements Runnable {
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, notifierClassNameRepl, notifier1Sym,
-               Boolean.FALSE), $result);
+               Boolean.FALSE), consumer);
       } else {
          addToComponents(chapter5Sym, notifierClassName, notifier1Sym, Boolean.FALSE);
       }
@@ -940,7 +940,7 @@ public class Chapter5 extends Form implements Runnable {
       BookEF1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(chapter5Sym, bookEFClassNameRepl, bookEF1Sym,
-               bookEfThunkRepl), $result);
+               bookEfThunkRepl), consumer);
       } else {
          addToComponents(chapter5Sym, bookEFClassName, bookEF1Sym, bookEfThunk);
       }
@@ -1370,10 +1370,10 @@ public class Chapter5 extends Form implements Runnable {
     * Returns the default when the environment has not been created yet or the name is unbound, so
     * lookups made before run() do not throw.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       boolean hasEnvironment = form$Mnenvironment != null;
       return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-            : default$Mnvalue;
+            : defaultValue;
    }
 
    /**
@@ -1393,24 +1393,24 @@ public class Chapter5 extends Form implements Runnable {
    /**
     * Prepends a (component . event) pair; $define reads it back with car and cdr.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
    /**
     * Prepends (container type name thunk); $define reverses the list to restore queue order.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), components$Mnto$Mncreate);
    }
 
    /**
     * Prepends (name thunk); $define reverses the list and applies each thunk once.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1501,9 +1501,9 @@ public class Chapter5 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
             new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             // The handler receives the component and the not-already-handled flag ahead of the
@@ -1564,9 +1564,9 @@ public class Chapter5 extends Form implements Runnable {
          // entry is a (component . event) pair, and both parts are turned back into strings
          // because the dispatcher works on strings.
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-            Object event$Mninfo = ((Pair) events).getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = ((Pair) events).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this,
                   componentName == null ? null : componentName.toString(),
                   eventName == null ? null : eventName.toString());
@@ -1588,26 +1588,26 @@ public class Chapter5 extends Form implements Runnable {
                // cadr the class name, caddr the component name and cadddr the property thunk. A
                // container must already be in the form environment when its child is reached. Here
                // that always holds, because every container is the form itself.
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentInfo = ((Pair) descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The new object is stored both in the public field of the same name and in the
                // form environment. Handlers reach components through the environment, while
                // callInitialize below reads the field.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               addToFormEnvironment((Symbol) componentName, componentObject);
             }
             // Globals are evaluated after all components exist but before any property thunk runs.
             // A value thunk may therefore refer to a component but cannot rely on its properties.
             for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty;
                   globals = ((Pair) globals).getCdr()) {
-               Object var$Mnval = ((Pair) globals).getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               Object varVal = ((Pair) globals).getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
             // After-creation thunks are forced before any component property thunk runs. In the
             // non-REPL path this is where setFormProperties applies the screen's own properties.
@@ -1620,21 +1620,21 @@ public class Chapter5 extends Form implements Runnable {
                   descriptors = ((Pair) descriptors).getCdr()) {
                // Components queued with false in place of a thunk (Sharing1, Activity_Starter1,
                // Notifier1) have no properties to apply and are skipped.
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object componentInfo = ((Pair) descriptors).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             // Initialization runs only after every component has its properties, so an initialize
             // step on one component sees the final properties of all the others.
             for (Object descriptors = components; descriptors != LList.Empty;
                   descriptors = ((Pair) descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair) descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = ((Pair) descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
