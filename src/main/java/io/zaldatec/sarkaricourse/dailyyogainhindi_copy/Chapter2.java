@@ -142,7 +142,7 @@ public class Chapter2 extends Form implements Runnable {
     static final IntNum subtitleTextSizeValue;
     static final SimpleSymbol subtitleTextSizeSymbol;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final FString listViewClassNameB;
     static final SimpleSymbol backPressedSymbol;
@@ -351,7 +351,7 @@ public class Chapter2 extends Form implements Runnable {
             subtitleTextSizeSymbol = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Shared by the list view's width and height and by the banner arrangement's width.
-            minusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             listViewClassNameB = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -603,15 +603,15 @@ public class Chapter2 extends Form implements Runnable {
      * must keep the same four settings.
      */
     static Object listViewSizes() {
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, minusTwoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, subtitleTextSizeSymbol, subtitleTextSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(listViewSymbol, titleTextSizeSymbol, titleTextSizeValue, numberType);
     }
 
     static Object listViewSizesCopy() {
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, minusTwoValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, heightSymbol, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(listViewSymbol, widthSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(listViewSymbol, subtitleTextSizeSymbol, subtitleTextSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(listViewSymbol, titleTextSizeSymbol, titleTextSizeValue, numberType);
     }
@@ -687,7 +687,7 @@ public class Chapter2 extends Form implements Runnable {
     }
 
     /**
-     * REPL-branch init thunk for HA_BannerAD: height 50 and width minusTwoValue. bannerSizesCopy
+     * REPL-branch init thunk for HA_BannerAD: height 50 and width fillParentValue. bannerSizesCopy
      * is the build-branch twin and must match it.
      */
     static Object bannerSizes() {
@@ -695,7 +695,7 @@ public class Chapter2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalSymbol, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, backgroundColorSymbol, bannerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, heightSymbol, bannerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthSymbol, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthSymbol, fillParentValue, numberType);
     }
 
     static Object bannerSizesCopy() {
@@ -703,7 +703,7 @@ public class Chapter2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, alignVerticalSymbol, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, backgroundColorSymbol, bannerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, heightSymbol, bannerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthSymbol, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerArrangementSymbol, widthSymbol, fillParentValue, numberType);
     }
 
     /**

@@ -169,7 +169,7 @@ public class Chapter3 extends Form implements Runnable {
     static final SimpleSymbol PROP_HEADER_BACKGROUND_IMAGE;
     static final FString CLASS_SIDE_MENU_LAYOUT;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT_DESCRIPTOR;
-    static final IntNum VALUE_50;
+    static final IntNum VALUE_BANNER_HEIGHT;
     static final IntNum COLOR_BANNER_BACKGROUND;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final FString CLASS_HORIZONTAL_ARRANGEMENT;
@@ -190,12 +190,12 @@ public class Chapter3 extends Form implements Runnable {
     static final PairWithPosition LOC_EQUAL_ITEM_1;
     static final SimpleSymbol TITLE_VAR_NAME;
     static final FString CLASS_LIST_VIEW_DESCRIPTOR;
-    static final IntNum VALUE_20;
+    static final IntNum VALUE_TITLE_TEXT_SIZE;
     static final SimpleSymbol PROP_TITLE_TEXT_SIZE;
-    static final IntNum VALUE_16;
+    static final IntNum VALUE_SUBTITLE_TEXT_SIZE;
     static final SimpleSymbol PROP_SUBTITLE_TEXT_SIZE;
     static final SimpleSymbol PROP_WIDTH;
-    static final IntNum VALUE_MINUS_2;
+    static final IntNum VALUE_FILL_PARENT;
     static final SimpleSymbol PROP_HEIGHT;
     static final FString CLASS_LIST_VIEW;
     static final SimpleSymbol SYM_BACK_PRESSED;
@@ -239,7 +239,7 @@ public class Chapter3 extends Form implements Runnable {
     static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
     static final IntNum COLOR_NAVIGATION_BAR;
     static final SimpleSymbol PROP_NAVIGATION_BAR_COLOR;
-    static final IntNum VALUE_21;
+    static final IntNum VALUE_MIN_SDK;
     static final SimpleSymbol PROP_MIN_SDK;
     static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
     static final SimpleSymbol PROP_APP_NAME;
@@ -653,7 +653,7 @@ public class Chapter3 extends Form implements Runnable {
             PROP_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
             CLASS_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             CLASS_HORIZONTAL_ARRANGEMENT_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VALUE_50 = IntNum.make(50);
+            VALUE_BANNER_HEIGHT = IntNum.make(50);
             // The second word, 0, keeps this value positive. The first word, -1, read as unsigned
             // is 0xFFFFFFFF, so the value is 2^32 - 1 = 4294967295, not -1.
             COLOR_BANNER_BACKGROUND = IntNum.make(new int[]{-1, 0});
@@ -677,13 +677,13 @@ public class Chapter3 extends Form implements Runnable {
             LOC_EQUAL_ITEM_1 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, YAIL_SOURCE, 180460), YAIL_SOURCE, 180455);
             TITLE_VAR_NAME = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             CLASS_LIST_VIEW_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            VALUE_20 = IntNum.make(20);
+            VALUE_TITLE_TEXT_SIZE = IntNum.make(20);
             PROP_TITLE_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
-            VALUE_16 = IntNum.make(16);
+            VALUE_SUBTITLE_TEXT_SIZE = IntNum.make(16);
             PROP_SUBTITLE_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("SubtitleTextSize").readResolve();
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Width and Height use -2, the App Inventor size code for fill parent.
-            VALUE_MINUS_2 = IntNum.make(-2);
+            VALUE_FILL_PARENT = IntNum.make(-2);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             CLASS_LIST_VIEW = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -775,7 +775,7 @@ public class Chapter3 extends Form implements Runnable {
             PROP_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             COLOR_NAVIGATION_BAR = IntNum.make(new int[]{-1565085, 0});
             PROP_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            VALUE_21 = IntNum.make(21);
+            VALUE_MIN_SDK = IntNum.make(21);
             PROP_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -866,7 +866,7 @@ public class Chapter3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ccccomputercourse", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_CLOSE_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_MIN_SDK, VALUE_21, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_MIN_SDK, VALUE_MIN_SDK, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_NAVIGATION_BAR_COLOR, COLOR_NAVIGATION_BAR, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, COLOR_PRIMARY, TYPE_NUMBER);
@@ -995,7 +995,7 @@ public class Chapter3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "ccccomputercourse", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_CLOSE_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_MIN_SDK, VALUE_21, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_MIN_SDK, VALUE_MIN_SDK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_NAVIGATION_BAR_COLOR, COLOR_NAVIGATION_BAR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_OPEN_SCREEN_ANIMATION, "zoom", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, COLOR_PRIMARY, TYPE_NUMBER);
@@ -1063,17 +1063,17 @@ public class Chapter3 extends Form implements Runnable {
      * queued paths agree.
      */
     static Object initListViewPropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_HEIGHT, VALUE_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_SUBTITLE_TEXT_SIZE, VALUE_16, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_TITLE_TEXT_SIZE, VALUE_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_HEIGHT, VALUE_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_SUBTITLE_TEXT_SIZE, VALUE_SUBTITLE_TEXT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_TITLE_TEXT_SIZE, VALUE_TITLE_TEXT_SIZE, TYPE_NUMBER);
     }
 
     static Object initListViewProperties() {
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_HEIGHT, VALUE_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_SUBTITLE_TEXT_SIZE, VALUE_16, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_TITLE_TEXT_SIZE, VALUE_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_HEIGHT, VALUE_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_SUBTITLE_TEXT_SIZE, VALUE_SUBTITLE_TEXT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_VIEW_NAME, PROP_TITLE_TEXT_SIZE, VALUE_TITLE_TEXT_SIZE, TYPE_NUMBER);
     }
 
     public Object List_View_Image_and_Text1$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
@@ -1120,16 +1120,16 @@ public class Chapter3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_ALIGN_VERTICAL, VALUE_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_BACKGROUND_COLOR, COLOR_BANNER_BACKGROUND, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_HEIGHT, VALUE_50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_HEIGHT, VALUE_BANNER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_ALIGN_VERTICAL, VALUE_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_BACKGROUND_COLOR, COLOR_BANNER_BACKGROUND, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_HEIGHT, VALUE_50, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_HEIGHT, VALUE_BANNER_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD_NAME, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
