@@ -30,19 +30,19 @@ public class Chapter7$frame extends ModuleBody {
             case 22:
                 return Chapter7.setListViewProperties();
             case 23:
-                return Chapter7.setListViewProperties2();
+                return Chapter7.setListViewPropertiesQueued();
             case 25:
                 return Chapter7.setHaProperties();
             case 26:
-                return Chapter7.setHaProperties2();
+                return Chapter7.setHaPropertiesQueued();
             case 27:
                 return Chapter7.setSideMenuProperties();
             case 28:
-                return Chapter7.setSideMenuProperties2();
+                return Chapter7.setSideMenuPropertiesQueued();
             case 31:
                 return Chapter7.setBookEfProperties();
             case 32:
-                return Chapter7.setBookEfProperties2();
+                return Chapter7.setBookEfPropertiesQueued();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -52,13 +52,13 @@ public class Chapter7 extends Form
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod listViewPropertiesThunk = null;
-  static ModuleMethod listViewPropertiesThunk2 = null;
+  static ModuleMethod listViewPropertiesQueuedThunk = null;
   static ModuleMethod haPropertiesThunk = null;
-  static ModuleMethod haPropertiesThunk2 = null;
+  static ModuleMethod haPropertiesQueuedThunk = null;
   static ModuleMethod sideMenuPropertiesThunk = null;
-  static ModuleMethod sideMenuPropertiesThunk2 = null;
+  static ModuleMethod sideMenuPropertiesQueuedThunk = null;
   static ModuleMethod bookEfThunk = null;
-  static ModuleMethod bookEfThunk2 = null;
+  static ModuleMethod bookEfQueuedThunk = null;
 
   static final SimpleSymbol anySym;
   static final SimpleSymbol lookupHandlerSym;
@@ -296,16 +296,16 @@ public class Chapter7 extends Form
     Chapter7$Initialize = new ModuleMethod(frame, 20, initializeHandlerName, 0);
     Chapter7$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
     listViewPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-    listViewPropertiesThunk2 = new ModuleMethod(frame, 23, null, 0);
+    listViewPropertiesQueuedThunk = new ModuleMethod(frame, 23, null, 0);
     List_View_Image_and_Text1$Click = new ModuleMethod(frame, 24, listViewClickHandlerName, 16388);
     haPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-    haPropertiesThunk2 = new ModuleMethod(frame, 26, null, 0);
+    haPropertiesQueuedThunk = new ModuleMethod(frame, 26, null, 0);
     sideMenuPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-    sideMenuPropertiesThunk2 = new ModuleMethod(frame, 28, null, 0);
+    sideMenuPropertiesQueuedThunk = new ModuleMethod(frame, 28, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 29, sideMenuItemClickHandlerName, 4097);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 30, notifierAfterChoosingHandlerName, 4097);
     bookEfThunk = new ModuleMethod(frame, 31, null, 0);
-    bookEfThunk2 = new ModuleMethod(frame, 32, null, 0);
+    bookEfQueuedThunk = new ModuleMethod(frame, 32, null, 0);
   }
 
   /**
@@ -329,8 +329,8 @@ public class Chapter7 extends Form
     return runtime.setAndCoerceProperty$Ex(formNameSym, Chapter7.titleProp, "योग मुद्रा", Chapter7.textType);
   }
 
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     debugFormFlag = Boolean.FALSE;
     // The form environment is named after the form symbol, which gives "Chapter7", and the global
@@ -367,7 +367,7 @@ public class Chapter7 extends Form
       runtime.setAndCoerceProperty$Ex(Chapter7.formNameSym, Chapter7.receiveSharedTextProp, "none", Chapter7.textType);
       runtime.setAndCoerceProperty$Ex(Chapter7.formNameSym, Chapter7.showOptionsMenuProp, Boolean.FALSE, Chapter7.booleanType);
       runtime.setAndCoerceProperty$Ex(Chapter7.formNameSym, Chapter7.splashIconProp, "img_splash.jpg", Chapter7.textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Chapter7.formNameSym, Chapter7.titleProp, "योग मुद्रा", Chapter7.textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Chapter7.formNameSym, Chapter7.titleProp, "योग मुद्रा", Chapter7.textType), consumer);
     } else { addToFormDoAfterCreation(new Promise(formPropertiesThunk)); }
     // The handler is bound under the symbol Chapter7$Initialize, the same key that lookupHandler
     // builds from "Chapter7" and "Initialize".
@@ -382,14 +382,14 @@ public class Chapter7 extends Form
     // The field stays null until $define creates the component and stores it by name.
     List_View_Image_and_Text1 = null;
     // The REPL path uses listViewPropertiesThunk and the queued path uses
-    // listViewPropertiesThunk2. Both set the same properties, so a change to one must be made to
-    // the other as well.
+    // listViewPropertiesQueuedThunk. Both set the same properties, so a change to one must be made
+    // to the other as well.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.listViewClassName, 
                                                    Chapter7.listViewName, 
-                                                   listViewPropertiesThunk), $result);
-    } else { addToComponents(Chapter7.formNameSym, Chapter7.listViewTypeName, Chapter7.listViewName, listViewPropertiesThunk2); }
+                                                   listViewPropertiesThunk), consumer);
+    } else { addToComponents(Chapter7.formNameSym, Chapter7.listViewTypeName, Chapter7.listViewName, listViewPropertiesQueuedThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Chapter7.listViewClickHandlerName, List_View_Image_and_Text1$Click); }
     else { addToFormEnvironment(Chapter7.listViewClickHandlerName, List_View_Image_and_Text1$Click); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "List_View_Image_and_Text1", "Click"); }
@@ -399,15 +399,15 @@ public class Chapter7 extends Form
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.horizontalArrangementClassName, 
                                                    Chapter7.haBannerAdName, 
-                                                   haPropertiesThunk), $result);
-    } else { addToComponents(Chapter7.formNameSym, Chapter7.horizontalArrangementTypeName, Chapter7.haBannerAdName, haPropertiesThunk2); }
+                                                   haPropertiesThunk), consumer);
+    } else { addToComponents(Chapter7.formNameSym, Chapter7.horizontalArrangementTypeName, Chapter7.haBannerAdName, haPropertiesQueuedThunk); }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.sideMenuClassName, 
                                                    Chapter7.sideMenuLayoutName, 
-                                                   sideMenuPropertiesThunk), $result);
-    } else { addToComponents(Chapter7.formNameSym, Chapter7.sideMenuTypeName, Chapter7.sideMenuLayoutName, sideMenuPropertiesThunk2); }
+                                                   sideMenuPropertiesThunk), consumer);
+    } else { addToComponents(Chapter7.formNameSym, Chapter7.sideMenuTypeName, Chapter7.sideMenuLayoutName, sideMenuPropertiesQueuedThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Chapter7.sideMenuItemClickHandlerName, Side_Menu_Layout1$OnMenuItemClick); }
     else { addToFormEnvironment(Chapter7.sideMenuItemClickHandlerName, Side_Menu_Layout1$OnMenuItemClick); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Side_Menu_Layout1", "OnMenuItemClick"); }
@@ -419,21 +419,21 @@ public class Chapter7 extends Form
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.sharingClassName, 
                                                    Chapter7.sharingName, 
-                                                   Boolean.FALSE), $result);
+                                                   Boolean.FALSE), consumer);
     } else { addToComponents(Chapter7.formNameSym, Chapter7.sharingTypeName, Chapter7.sharingName, Boolean.FALSE); }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.activityStarterClassName, 
                                                    Chapter7.activityStarterName, 
-                                                   Boolean.FALSE), $result);
+                                                   Boolean.FALSE), consumer);
     } else { addToComponents(Chapter7.formNameSym, Chapter7.activityStarterTypeName, Chapter7.activityStarterName, Boolean.FALSE); }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.notifierClassName, 
                                                    Chapter7.notifierName, 
-                                                   Boolean.FALSE), $result);
+                                                   Boolean.FALSE), consumer);
     } else { addToComponents(Chapter7.formNameSym, Chapter7.notifierTypeName, Chapter7.notifierName, Boolean.FALSE); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(Chapter7.notifierAfterChoosingHandlerName, Notifier1$AfterChoosing); }
     else { addToFormEnvironment(Chapter7.notifierAfterChoosingHandlerName, Notifier1$AfterChoosing); }
@@ -446,15 +446,15 @@ public class Chapter7 extends Form
         Values.writeValues(runtime.addComponentWithinRepl(Chapter7.formNameSym, 
                                                    Chapter7.bookEfClassName, 
                                                    Chapter7.bookEfName, 
-                                                   bookEfThunk), $result);
-    } else { addToComponents(Chapter7.formNameSym, Chapter7.bookEfTypeName, Chapter7.bookEfName, bookEfThunk2); }
+                                                   bookEfThunk), consumer);
+    } else { addToComponents(Chapter7.formNameSym, Chapter7.bookEfTypeName, Chapter7.bookEfName, bookEfQueuedThunk); }
     // Runs after every handler, event and component has been registered or queued.
     runtime.initRuntime();
   }
 
   /**
-   * This and setListViewProperties2 must stay identical. One feeds the REPL path and the other the
-   * queued path.
+   * This and setListViewPropertiesQueued must stay identical. One feeds the REPL path and the
+   * other the queued path.
    */
   static Object setListViewProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter7.listViewName, Chapter7.dividerColorProp, Chapter7.listDividerColorValue, Chapter7.numberType);
@@ -464,7 +464,7 @@ public class Chapter7 extends Form
     return runtime.setAndCoerceProperty$Ex(Chapter7.listViewName, Chapter7.titleTextSizeProp, Chapter7.titleTextSizeValue, Chapter7.numberType);
   }
 
-  static Object setListViewProperties2() {
+  static Object setListViewPropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Chapter7.listViewName, Chapter7.dividerColorProp, Chapter7.listDividerColorValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.listViewName, Chapter7.heightProp, Chapter7.fillParentValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.listViewName, Chapter7.widthProp, Chapter7.fillParentValue, Chapter7.numberType);
@@ -478,14 +478,14 @@ public class Chapter7 extends Form
    */
   static Object setHaProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.alignHorizontalProp, Chapter7.alignCenterValue, Chapter7.numberType);
-    // Same properties as setHaProperties2, which serves the queued path; edit both together.
+    // Same properties as setHaPropertiesQueued, which serves the queued path; edit both together.
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.alignVerticalProp, Chapter7.alignCenterValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.backgroundColorProp, Chapter7.backgroundColorValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.heightProp, Chapter7.bannerHeightValue, Chapter7.numberType);
     return runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.widthProp, Chapter7.fillParentValue, Chapter7.numberType);
   }
 
-  static Object setHaProperties2() {
+  static Object setHaPropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.alignHorizontalProp, Chapter7.alignCenterValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.alignVerticalProp, Chapter7.alignCenterValue, Chapter7.numberType);
     runtime.setAndCoerceProperty$Ex(Chapter7.haBannerAdName, Chapter7.backgroundColorProp, Chapter7.backgroundColorValue, Chapter7.numberType);
@@ -494,7 +494,8 @@ public class Chapter7 extends Form
   }
 
   /**
-   * Identical to setSideMenuProperties2. The REPL path calls this one and $define calls the other.
+   * Identical to setSideMenuPropertiesQueued. The REPL path calls this one and $define calls the
+   * other.
    */
   static Object setSideMenuProperties() {
     runtime.setAndCoerceProperty$Ex(Chapter7.sideMenuLayoutName, Chapter7.headerBackgroundImageProp, "yoga.jpg", Chapter7.textType);
@@ -503,7 +504,7 @@ public class Chapter7 extends Form
     return runtime.setAndCoerceProperty$Ex(Chapter7.sideMenuLayoutName, Chapter7.headerTitleProp, "Daily Yoga in Hindi", Chapter7.textType);
   }
 
-  static Object setSideMenuProperties2() {
+  static Object setSideMenuPropertiesQueued() {
     runtime.setAndCoerceProperty$Ex(Chapter7.sideMenuLayoutName, Chapter7.headerBackgroundImageProp, "yoga.jpg", Chapter7.textType);
     runtime.setAndCoerceProperty$Ex(Chapter7.sideMenuLayoutName, Chapter7.headerPictureProp, "img_app_icon.png", Chapter7.textType);
     runtime.setAndCoerceProperty$Ex(Chapter7.sideMenuLayoutName, Chapter7.headerSubtitleProp, "योग करना सीखें", Chapter7.textType);
@@ -511,13 +512,13 @@ public class Chapter7 extends Form
   }
 
   /**
-   * Identical to setBookEfProperties2, with one copy for each creation path.
+   * Identical to setBookEfPropertiesQueued, with one copy for each creation path.
    */
   static Object setBookEfProperties() {
     return runtime.setAndCoerceProperty$Ex(Chapter7.bookEfName, Chapter7.bannerPlacementIdProp, "YOUR_BANNER_PLACEMENT_ID", Chapter7.textType);
   }
 
-  static Object setBookEfProperties2() {
+  static Object setBookEfPropertiesQueued() {
     return runtime.setAndCoerceProperty$Ex(Chapter7.bookEfName, Chapter7.bannerPlacementIdProp, "YOUR_BANNER_PLACEMENT_ID", Chapter7.textType);
   }
 
@@ -1134,7 +1135,7 @@ public class Chapter7 extends Form
     Component componentObject = component;
     String registeredComponentName = componentName;
     Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean r;
+    boolean handled;
     // A component name that is not bound in this form cancels its delegation, so later events for
     // that name and event are not routed here again.
     if (this.isBoundInFormEnvironment(registeredObject)) {
@@ -1147,34 +1148,34 @@ public class Chapter7 extends Form
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler,LList.makeList(args,0));
-          r = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean t1;
+          boolean formPermissionNeeded;
           // A PermissionException raised while the form handles its own PermissionNeeded event is
           // shown as an error alert instead of going back to PermissionDenied. Any other source is
           // passed to PermissionDenied with the permission it needs.
-          if (this == componentObject) t1 = IsEqual.apply(eventName ,"PermissionNeeded");
-          else t1 = false;
-          if (t1) processException(permissionException);
+          if (this == componentObject) formPermissionNeeded = IsEqual.apply(eventName ,"PermissionNeeded");
+          else formPermissionNeeded = false;
+          if (formPermissionNeeded) processException(permissionException);
           else PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           // Returns false whenever the handler threw, even though the exception has already been
           // reported.
-          r = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          r = false;
+          handled = false;
         }
       } else {
-        r = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      r = false;
+      handled = false;
     }
-    return r;
+    return handled;
   }
 
   @Override
@@ -1190,10 +1191,10 @@ public class Chapter7 extends Form
         Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE,LList.makeList(args,0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean t1;
-        if (this == componentObject) t1 = IsEqual.apply(eventName ,"PermissionNeeded");
-        else t1 = false;
-        if (t1) processException(permissionException);
+        boolean formPermissionNeeded;
+        if (this == componentObject) formPermissionNeeded = IsEqual.apply(eventName ,"PermissionNeeded");
+        else formPermissionNeeded = false;
+        if (formPermissionNeeded) processException(permissionException);
         else PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
