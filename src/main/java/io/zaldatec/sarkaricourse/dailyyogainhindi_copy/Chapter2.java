@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -452,9 +451,8 @@ public class Chapter2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(chapter2$frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(chapter2$frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(chapter2$frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(chapter2$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(chapter2$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         this.$define = new ModuleMethod(chapter2$frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(chapter2$frame, 19, null, 0);
         // Handlers are wrapped so they can be stored in the form environment and applied by
@@ -484,8 +482,6 @@ public class Chapter2 extends Form implements Runnable {
         SimpleSymbol result;
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -500,7 +496,7 @@ public class Chapter2 extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, element);
                 }
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 result = misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e2) {
@@ -1204,11 +1200,10 @@ public class Chapter2 extends Form implements Runnable {
         // Handlers, components and the form itself are looked up by symbol in this environment,
         // which is named after the screen.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(chapter2Symbol));
-        Object[] globalVarsName = {misc.symbol$To$String(chapter2Symbol), "-global-vars"};
-        FString stringAppend = strings.stringAppend(globalVarsName);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(chapter2Symbol), "-global-vars"});
         // Globals live in a separate environment whose name has "-global-vars" appended, e.g.
         // Chapter2-global-vars.
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Chapter2 = null;
         this.form$Mnname$Mnsymbol = chapter2Symbol;
         // All four registration lists start empty on every run, so entries from an earlier run are

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,12 +278,11 @@ public class Chapter3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        // The source location is attached only to this thunk, for error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         // These thunk fields are static, so each new Chapter3 instance replaces them with thunks
         // bound to its own frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        // The source location is attached only to this thunk, for error reports.
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // A handler's method name equals the symbol it is bound under, "<component>$<event>", so
@@ -802,8 +800,6 @@ public class Chapter3 extends Form implements Runnable {
             // Symbols are collected in reverse, then reverseInPlace restores their order before
             // the strings are appended. For example, (ab, cd) gives the symbol abcd. A non-symbol
             // element throws ClassCastException.
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -813,7 +809,7 @@ public class Chapter3 extends Form implements Runnable {
             }
             // string$To$Symbol returns the interned symbol, so the result matches any other symbol
             // with the same spelling.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

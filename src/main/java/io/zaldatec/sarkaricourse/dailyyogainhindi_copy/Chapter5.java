@@ -778,10 +778,7 @@ public class Chapter5 extends Form implements Runnable {
       // Chapter5-global-vars, which keeps globals apart from the components and handlers in the
       // form environment.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(chapter5Sym));
-      Object[] globalEnvParts = new Object[2];
-      globalEnvParts[0] = misc.symbol$To$String(chapter5Sym);
-      globalEnvParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(globalEnvParts);
+      FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(chapter5Sym), "-global-vars" });
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set again only by $define after run() returns, so code reading the static
       // field during declaration sees null.
@@ -1703,9 +1700,8 @@ public class Chapter5 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // Unnamed zero-argument thunks. In the non-REPL path, run() wraps setFormPropertiesThunk in
       // a promise, and $define passes the others as component property thunks.

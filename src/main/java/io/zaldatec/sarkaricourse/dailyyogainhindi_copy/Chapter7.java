@@ -288,9 +288,8 @@ public class Chapter7 extends Form
     lookupHandlerProc = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This thunk carries a source location for error reports and is kept in nullValueThunk.
     // $define evaluates it to bind *the-null-value* as a global.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
     defineProc = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Chapter7$Initialize = new ModuleMethod(frame, 20, initializeHandlerName, 0);
