@@ -432,45 +432,45 @@ public class Chapter2 extends Form implements Runnable {
      */
     public Chapter2() {
         ModuleInfo.register(this);
-        Chapter2$frame chapter2$frame = new Chapter2$frame();
-        chapter2$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(chapter2$frame, 1, getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(chapter2$frame, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(chapter2$frame, 3, addToFormEnvironmentSymbol, 8194);
+        Chapter2$frame frame = new Chapter2$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // One or two arguments, matching the two Java overloads of lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(chapter2$frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(chapter2$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(chapter2$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(chapter2$frame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(chapter2$frame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(chapter2$frame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(chapter2$frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(chapter2$frame, 12, sendErrorSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         // Named by a plain string rather than an interned symbol, unlike its neighbours.
-        this.process$Mnexception = new ModuleMethod(chapter2$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(chapter2$frame, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(chapter2$frame, 15, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(chapter2$frame, 16, lookupHandlerSymbol, 8194);
-        nullValueThunk = new ModuleMethod(chapter2$frame, 17, null, 0);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-        this.$define = new ModuleMethod(chapter2$frame, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(chapter2$frame, 19, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // Handlers are wrapped so they can be stored in the form environment and applied by
         // dispatchEvent. Their arity matches the Java methods: Initialize and BackPressed take
         // none, Click takes four, OnMenuItemClick and AfterChoosing take one.
-        this.Chapter2$Initialize = new ModuleMethod(chapter2$frame, 20, chapter2InitializeSymbol, 0);
-        this.Chapter2$BackPressed = new ModuleMethod(chapter2$frame, 21, chapter2BackPressedSymbol, 0);
-        listViewSizesThunk = new ModuleMethod(chapter2$frame, 22, null, 0);
-        listViewSizesCopyThunk = new ModuleMethod(chapter2$frame, 23, null, 0);
-        this.List_View_Image_and_Text1$Click = new ModuleMethod(chapter2$frame, 24, listViewClickSymbol, 16388);
-        bannerSizesThunk = new ModuleMethod(chapter2$frame, 25, null, 0);
-        bannerSizesCopyThunk = new ModuleMethod(chapter2$frame, 26, null, 0);
-        sideMenuHeaderThunk = new ModuleMethod(chapter2$frame, 27, null, 0);
-        sideMenuHeaderCopyThunk = new ModuleMethod(chapter2$frame, 28, null, 0);
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(chapter2$frame, 29, sideMenuOnMenuItemClickSymbol, 4097);
-        this.Notifier1$AfterChoosing = new ModuleMethod(chapter2$frame, 30, notifier1AfterChoosingSymbol, 4097);
-        bookEfBannerIdThunk = new ModuleMethod(chapter2$frame, 31, null, 0);
-        bookEfBannerIdCopyThunk = new ModuleMethod(chapter2$frame, 32, null, 0);
+        this.Chapter2$Initialize = new ModuleMethod(frame, 20, chapter2InitializeSymbol, 0);
+        this.Chapter2$BackPressed = new ModuleMethod(frame, 21, chapter2BackPressedSymbol, 0);
+        listViewSizesThunk = new ModuleMethod(frame, 22, null, 0);
+        listViewSizesCopyThunk = new ModuleMethod(frame, 23, null, 0);
+        this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 24, listViewClickSymbol, 16388);
+        bannerSizesThunk = new ModuleMethod(frame, 25, null, 0);
+        bannerSizesCopyThunk = new ModuleMethod(frame, 26, null, 0);
+        sideMenuHeaderThunk = new ModuleMethod(frame, 27, null, 0);
+        sideMenuHeaderCopyThunk = new ModuleMethod(frame, 28, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 29, sideMenuOnMenuItemClickSymbol, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 30, notifier1AfterChoosingSymbol, 4097);
+        bookEfBannerIdThunk = new ModuleMethod(frame, 31, null, 0);
+        bookEfBannerIdCopyThunk = new ModuleMethod(frame, 32, null, 0);
     }
 
     /**
