@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of the five screens, each screen opened as Android opens it and used as a person would. */
+/** What the five screens do, each screen opened as Android opens it and used as a person would. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
     private static final String PACKAGE = ScreensTest.class.getPackage().getName();
